@@ -1,0 +1,4 @@
+package co.fenrelio.sp;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,42 @@
+package co.fenrelio.sp.network.api.unpaid.model;
+
+import co.fenrelio.sp.screens.earningdetails.InvoiceDetail;
+
+import java.util.List;
+
+public class Invoice {
+
+    private String currency;
+    private float totalAmount;
+    private List<InvoiceDetail> list;
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    /**
+     * The cast truncates toward zero: a stored 12.99 comes back as 12, and -3.7 as -3.
+     */
+    public int getTotalAmount() {
+        return (int) totalAmount;
+    }
+
+    /**
+     * Only whole amounts can be set through here.
+     */
+    public void setTotalAmount(int totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public List<InvoiceDetail> getList() {
+        return list;
+    }
+
+    public void setList(List<InvoiceDetail> list) {
+        this.list = list;
+    }
+}
