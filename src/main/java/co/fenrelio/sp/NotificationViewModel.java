@@ -28,7 +28,7 @@ public class NotificationViewModel extends BaseViewModel {
         new NewNotificationsApi().call()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse>getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
                         .onSuccess(response -> unreadNotificationCounter.postValue(((NewNotificationsResponse) response.getData()).getCount()))
                         .onFailure(Throwable::printStackTrace)
                         .build());

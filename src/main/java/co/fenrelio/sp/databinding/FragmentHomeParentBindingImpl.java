@@ -79,6 +79,8 @@ public class FragmentHomeParentBindingImpl extends FragmentHomeParentBinding {
         bottomNavigationView.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

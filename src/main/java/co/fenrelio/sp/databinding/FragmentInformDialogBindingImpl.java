@@ -63,6 +63,8 @@ public class FragmentInformDialogBindingImpl extends FragmentInformDialogBinding
         return false;
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -75,6 +75,8 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding {
         return false;
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

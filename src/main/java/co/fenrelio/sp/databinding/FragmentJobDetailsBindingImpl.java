@@ -182,6 +182,8 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding {
         appliedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId follows the flag mapping (0 is appliedLayout, 8 is infoLayout1), which

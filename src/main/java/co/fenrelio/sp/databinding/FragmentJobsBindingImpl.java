@@ -109,6 +109,8 @@ public class FragmentJobsBindingImpl extends FragmentJobsBinding {
         notificationIcon.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is layoutCompleteRegistration and 1 is notificationIcon. Any other id returns false.

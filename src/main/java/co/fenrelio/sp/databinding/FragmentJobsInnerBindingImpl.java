@@ -57,6 +57,8 @@ public class FragmentJobsInnerBindingImpl extends FragmentJobsInnerBinding {
         return false;
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Empty because no fields are observed. Every change returns false.

@@ -116,7 +116,7 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
         viewModel.getAvailability(currentDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(getDefaultSingleObserver(OperationTag.GET_AVAILABILITY)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<CalendarApiResponse>>getDefaultSingleObserver(OperationTag.GET_AVAILABILITY)
                         .onSuccess(calendarApiResponse -> {
                             binding.progressBar.setVisibility(View.GONE);
                             setDisableDays(viewModel.getCalendarDay().getMonth());

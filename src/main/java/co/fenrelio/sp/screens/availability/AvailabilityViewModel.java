@@ -87,7 +87,7 @@ public class AvailabilityViewModel extends NotificationDirectionViewModel {
                 .call()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((SingleObserver) getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
+                .subscribe((SingleObserver) this.<BaseResponse>getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
                         .onSuccess(response -> unreadNotificationCounter.postValue(((NewNotificationsResponse) response.getData()).getCount()))
                         .onFailure(Throwable::printStackTrace)
                         .build());

@@ -45,7 +45,7 @@ public class CancelFragment extends BaseNavigationEnabledFragment<JobDetailsView
             viewModel.getJobDetails(args.getJobId())
                      .observeOn(AndroidSchedulers.mainThread())
                      .subscribeOn(AndroidSchedulers.mainThread())
-                     .subscribe(getDefaultSingleObserver(OperationTag.JOB_DETAILS)
+                     .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<co.fenrelio.sp.common.model.NewJob>>getDefaultSingleObserver(OperationTag.JOB_DETAILS)
                     .onSuccess(job -> {
                          binding.shimmerLayout
                                 .getRoot()

@@ -71,7 +71,7 @@ public class ChannelsListFragment
                         chatClientManager = ChatClientManager.getInstance(getContext());
                         viewModel.getToken().subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(getDefaultSingleObserver(OperationTag.TWILIO_TOKEN)
+                                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<co.fenrelio.sp.network.api.twiliotoken.TwilioTokenResponse>>getDefaultSingleObserver(OperationTag.TWILIO_TOKEN)
                                         .onSuccess(response -> {
                                                 // Token and identity are saved before
                                                 // initializeClient because that method reads the

@@ -42,7 +42,7 @@ public class InvoiceFragment extends BaseNavigationEnabledFragment<EarningDetail
         viewModel.requestInvoiceResponse(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(getDefaultSingleObserver(OperationTag.INVOICE)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<InvoiceDetails>>getDefaultSingleObserver(OperationTag.INVOICE)
                         .onSuccess(response -> {
 
                             setInvoiceItem(response.getData());

@@ -187,7 +187,7 @@ public class EarningsFragment extends BaseNavigationEnabledFragment<EarningsView
             viewModel.requestEarningsData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(getDefaultSingleObserver(OperationTag.EARNINGS)
+                    .subscribe(this.<BaseResponse>getDefaultSingleObserver(OperationTag.EARNINGS)
                             .onSuccess(this::bindEarningsData)
                             .onFailure((failure) -> {
                             })

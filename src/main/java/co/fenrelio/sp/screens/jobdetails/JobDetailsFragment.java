@@ -24,6 +24,7 @@ import co.fenrelio.sp.dialogs.twobuttonsdialog.TwoButtonDialog;
 import co.fenrelio.sp.dialogs.twobuttonsdialog.TwoButtonsDialogModel;
 import co.fenrelio.sp.network.OperationTag;
 import co.fenrelio.sp.network.api.profile.ProfileStatus;
+import co.fenrelio.sp.network.base.response.BaseResponse;
 import co.fenrelio.sp.screens.cancel.CancelFragmentArgs;
 import co.fenrelio.sp.screens.jobdetails.adapter.DatesTimeAdapter;
 import co.fenrelio.sp.screens.jobdetails.dialogs.CompleteRegistrationDialog;
@@ -112,7 +113,7 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
                         binding.progressBar.setVisibility(View.GONE);
                         binding.mSwipeRefreshLayout.setRefreshing(false);
                     })
-                    .subscribe(getDefaultSingleObserver(OperationTag.JOB_DETAILS)
+                    .subscribe(this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.JOB_DETAILS)
                             .onSuccess(response -> {
                                 this.job = response.getData();
                                 // The three checks run in this order, so the last non-zero flag
@@ -706,7 +707,7 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
             if (job.getFlags().getShowConfirmation() != 0) {
                 viewModel.confirmShift(shiftId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
+                        .subscribe(this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
                                 .onSuccess(response -> {
                                     this.job.setFlags(response.getData().getFlags());
                                     initializeJobDetails();
@@ -718,7 +719,7 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
             } else if (job.getFlags().getShowCheckOut() != 0) {
                 viewModel.checkOut(shiftId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        .subscribe(this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     this.job.setFlags(response.getData().getFlags());
                                     // After checking out, the action card is hidden before the
@@ -731,7 +732,7 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
             } else if (job.getFlags().getShowCheckIn() != 0) {
                 viewModel.checkIn(shiftId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        .subscribe(this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     this.job.setFlags(response.getData().getFlags());
                                     initializeJobDetails();

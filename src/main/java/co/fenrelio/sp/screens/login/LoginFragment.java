@@ -238,7 +238,7 @@ public class LoginFragment extends BaseSocialMediaFragment<LoginViewModel, Fragm
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            getDefaultSingleObserver(OperationTag.LOGIN)
+                            this.<BaseResponse<SignResponseData>>getDefaultSingleObserver(OperationTag.LOGIN)
                                     .onSuccess(loginResponse -> {
 
                                         // The auth token from the Authorization response header,

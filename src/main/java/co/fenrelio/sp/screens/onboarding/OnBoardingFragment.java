@@ -90,7 +90,7 @@ public class OnBoardingFragment extends BaseNavigationEnabledFragment<OnBoarding
         viewModel.requestProfileCall().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.single())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver(OperationTag.PROFILE)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<ProfileResponseData>>getDefaultSingleObserver(OperationTag.PROFILE)
                 .onSuccess((profileData) -> {
                     // Must run before responseData is overwritten, because it compares the
                     // previous profile with the new one.

@@ -167,7 +167,7 @@ public class ProfileFragment extends BaseNavigationEnabledFragment<ProfileViewMo
                     binding.versionNameTextView.setText(getString(R.string.version_name,"1.26.7",String.valueOf(61)));
                     hideShimmerLayout();
                 })
-                .subscribe(getDefaultSingleObserver(OperationTag.PROFILE)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<ProfileResponseData>>getDefaultSingleObserver(OperationTag.PROFILE)
                         .onSuccess(response ->{
                             setProfileProgress(response.getData());
                             setProfileInfo(response.getData());

@@ -227,7 +227,7 @@ public class BasicInfoFragment extends BaseNavigationEnabledFragment<RegisterDir
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::finishShimmerEffect)
-                .subscribe(getDefaultSingleObserver(OperationTag.BasicInfo)
+                .subscribe(this.<BasicInfo>getDefaultSingleObserver(OperationTag.BasicInfo)
                         .onSuccess(response -> {
                             // Dropdown lists must be filled before the saved profile is applied,
                             // since setWorkFromDetails and setLanguagesFromDetails remove

@@ -73,7 +73,7 @@ public class RejectJobFragment extends BaseNavigationEnabledFragment<RejectViewM
         viewModel.getRejectReasons()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(getDefaultSingleObserver(OperationTag.GET_REASONS_REJECT)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<List<ReasonReject>>>getDefaultSingleObserver(OperationTag.GET_REASONS_REJECT)
                         .onSuccess(response -> {
                             // The adapter built next receives this same list instance, so the
                             // listener and the adapter share the ReasonReject objects.

@@ -75,7 +75,7 @@ public class SignUpFragment extends BaseNavigationEnabledFragment<SignUpViewMode
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.INVISIBLE))
-                .subscribe(getDefaultSingleObserver(OperationTag.GET_SP)
+                .subscribe(this.<List>getDefaultSingleObserver(OperationTag.GET_SP)
                         .onSuccess(professions -> {
                             // The full list is kept so that filterJobList() can always filter from
                             // it.
@@ -484,7 +484,7 @@ public class SignUpFragment extends BaseNavigationEnabledFragment<SignUpViewMode
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                    .subscribe(getDefaultSingleObserver(OperationTag.SIGN_UP)
+                    .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<SignResponseData>>getDefaultSingleObserver(OperationTag.SIGN_UP)
                             .onSuccess(response -> {
                                 logSignUpEvent();
                                 // The auth token comes from the Authorization response header, not

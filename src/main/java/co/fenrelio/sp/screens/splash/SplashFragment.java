@@ -78,7 +78,7 @@ public class SplashFragment extends BaseNavigationEnabledFragment<SplashViewMode
      */
     private void checkVersionUpdates() {
         viewModel.requestToCallAppUpdates().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(getDefaultSingleObserver(OperationTag.APP_UPDATES)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<co.fenrelio.sp.network.api.AppUpdates.AppUpdatesData>>getDefaultSingleObserver(OperationTag.APP_UPDATES)
                         .onSuccess(appUpdatesDataBaseResponse -> {
                             // If the response carries no data, nothing navigates and the splash
                             // stays on screen.

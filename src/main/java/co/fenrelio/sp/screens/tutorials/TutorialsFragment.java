@@ -42,7 +42,7 @@ public class TutorialsFragment extends BaseNavigationEnabledFragment<TutorialsVi
     @Override
     protected void useViewModel() {
         viewModel.requestGetTutorials()
-                .subscribe(getDefaultSingleObserver(OperationTag.TUTORIALS)
+                .subscribe(this.<BaseResponse>getDefaultSingleObserver(OperationTag.TUTORIALS)
                         .onSuccess(this::UpdateTutorialsList)
                         .onFailure(Throwable::printStackTrace)
                         .build());

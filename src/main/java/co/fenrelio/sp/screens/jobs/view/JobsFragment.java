@@ -326,7 +326,7 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideProgressBar())
-                .subscribe(getDefaultSingleObserver(OperationTag.PROFILE)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<ProfileResponseData>>getDefaultSingleObserver(OperationTag.PROFILE)
                         .onSuccess(profileResponse -> {
                             // The profile is stored before the layout is redrawn, because
                             // setCompleteRegistration reads the stored copy, not the response.

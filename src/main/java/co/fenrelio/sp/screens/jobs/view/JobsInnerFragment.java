@@ -22,6 +22,7 @@ import co.fenrelio.sp.dialogs.twobuttonsdialog.TwoButtonDialog;
 import co.fenrelio.sp.dialogs.twobuttonsdialog.TwoButtonsDialogModel;
 import co.fenrelio.sp.network.OperationTag;
 import co.fenrelio.sp.network.api.jobs.JobItem;
+import co.fenrelio.sp.network.base.response.BaseResponse;
 import co.fenrelio.sp.screens.cancel.CancelFragmentArgs;
 import co.fenrelio.sp.screens.jobdetails.JobDetailsFragmentArgs;
 import co.fenrelio.sp.screens.jobs.JobsViewModel;
@@ -250,7 +251,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
     protected void useViewModel() {
         if (getActivity() != null && !isViewModelUsed) {
             new LocationProvider(getActivity().getApplication()).getLocation().subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) getDefaultSingleObserver(OperationTag.LOCATION)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) this.<Location>getDefaultSingleObserver(OperationTag.LOCATION)
                             .onSuccess(location -> {
                                 this.location = location;
                                 isViewModelUsed = true;
@@ -306,7 +307,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             // A null nextPage marks the last page for the pagination listener.
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapBookedList(response.getData().getList(), getContext());
-                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe(((SingleObserver) getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
+                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
                         .onSuccess(list -> {
                             // With a null list the visibilities stay as they were, but the layout
                             // is still shown.
@@ -341,7 +342,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             Event<Boolean> event = new Event<>(Event.Type.TAB_SELECT, true);
                             EventBus.getInstance().post(event);
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe(((SingleObserver) getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -363,7 +364,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             }
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe(((SingleObserver) getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -448,7 +449,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
 
     private void requestToConfirm(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.confirmShift(job.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(((SingleObserver) getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
+                .subscribe(((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
                         .onSuccess(response -> {
                             // The job object is updated in place, so the whole list is redrawn to
                             // show the new flags.
@@ -462,7 +463,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
         // before a check-in or check-out.
         viewModel.checkOut(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        ((SingleObserver) getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        ((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();
@@ -474,7 +475,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
     private void requestCheckIn(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.checkIn(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        ((SingleObserver) getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        ((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();

@@ -72,7 +72,7 @@ public class BasicInformationFragment extends
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver(OperationTag.BasicInfo)
+                .subscribe(this.<BasicInfo>getDefaultSingleObserver(OperationTag.BasicInfo)
                         .onSuccess(basicInfo -> {
                             // Order matters: the option lists must be filled before
                             // syncProfileDetails, which removes already-selected languages and
@@ -769,7 +769,7 @@ public class BasicInformationFragment extends
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver(OperationTag.UPDATE_SP)
+                .subscribe(this.<BaseResponse>getDefaultSingleObserver(OperationTag.UPDATE_SP)
                         .onSuccess(this::populateUpdateSPResponse)
                         .build());
     }

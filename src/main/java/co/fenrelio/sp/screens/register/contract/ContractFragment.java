@@ -113,7 +113,7 @@ public class ContractFragment extends BaseNavigationEnabledFragment<RegisterDire
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver(OperationTag.BasicInfo)
+                .subscribe(this.<co.fenrelio.sp.network.model.BasicInfo>getDefaultSingleObserver(OperationTag.BasicInfo)
                         .onSuccess(basicInfo -> {
                             profileDetails = basicInfo.getProfileDetails();
                             binding.checkAndVerificationContent.emailTextView.setText(profileDetails.getEmail());
@@ -234,7 +234,7 @@ public class ContractFragment extends BaseNavigationEnabledFragment<RegisterDire
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.single())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver(OperationTag.PROFILE)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<co.fenrelio.sp.network.api.profile.ProfileResponseData>>getDefaultSingleObserver(OperationTag.PROFILE)
                         .onSuccess(profileResponseData -> {
                             // The screen advances only when emailVerifiedAt is set; otherwise it
                             // stays put. It pops itself first and then navigates to the web view

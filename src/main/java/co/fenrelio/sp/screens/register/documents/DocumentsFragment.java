@@ -280,7 +280,7 @@ public class DocumentsFragment extends
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
-                .subscribe(getDefaultSingleObserver("loading_documents")
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<List<DocumentWrapper>>>getDefaultSingleObserver("loading_documents")
                         .onSuccess(documentListResponse -> {
                             Logger.e("fragment_loading_documents", "hi!");
                             // The server list is regrouped into fixed pages. Page order drives the

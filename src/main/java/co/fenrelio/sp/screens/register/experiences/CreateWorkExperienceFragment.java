@@ -87,7 +87,7 @@ public class CreateWorkExperienceFragment extends BaseNavigationEnabledFragment<
                         () -> binding.progressBar.setVisibility(View.GONE)
                 )
                 .subscribe(
-                        getDefaultSingleObserver(OperationTag.CREATE_WORK_EXPERIENCE)
+                        this.<co.fenrelio.sp.network.base.response.BaseResponse<ExperienceDetail>>getDefaultSingleObserver(OperationTag.CREATE_WORK_EXPERIENCE)
                                 .onSuccess(response -> {
                                     // Inputs are cleared before the loaded values are applied, so
                                     // nothing from an earlier load remains.

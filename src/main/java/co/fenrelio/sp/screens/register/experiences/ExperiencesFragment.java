@@ -142,7 +142,7 @@ public class ExperiencesFragment extends BaseNavigationEnabledFragment<RegisterD
     private void loadExperiences() {
         viewModel.loadExperiences().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(getDefaultSingleObserver(OperationTag.EXPERIENCES)
+                .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<List<Experience>>>getDefaultSingleObserver(OperationTag.EXPERIENCES)
                         .onSuccess(response -> notifyExperiences(response.getData()))
                         .onFailure(Throwable::printStackTrace)
                         .build());

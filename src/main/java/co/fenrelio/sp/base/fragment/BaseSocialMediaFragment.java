@@ -1,0 +1,61 @@
+package co.fenrelio.sp.base.fragment;
+
+import android.provider.Settings;
+
+import androidx.core.util.Consumer;
+import androidx.databinding.ViewDataBinding;
+
+import co.fenrelio.sp.network.api.login.SignResponseData;
+import co.fenrelio.sp.network.api.socialsignin.SocialSignInApi;
+import co.fenrelio.sp.network.api.socialsignin.SocialSignParams;
+import co.fenrelio.sp.network.base.response.BaseResponse;
+import co.fenrelio.sp.network.model.SocialResultData;
+import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import io.reactivex.Single;
+
+/**
+ * Turns each Google or Facebook sign-in result the view model posts into a social sign-in request.
+ * A subclass that is a Consumer of that request's Single receives it in accept, as with its own
+ * login request.
+ */
+public abstract class BaseSocialMediaFragment<VM extends BaseSocialMediaViewModel, B extends ViewDataBinding>
+        extends DefaultToolbarFragment<VM, B> {
+
+    /**
+     * Observes with the view's lifecycle, so a recreated view observes once more.
+     */
+    @Override
+    protected void useViewModel() {
+        viewModel.socialMediaLiveData.observe(getViewLifecycleOwner(), socialResultData -> {
+            // null marks a result already handled; it is set below so that a later observer does
+            // not sign in again with the same token.
+            if (socialResultData == null) {
+                return;
+            }
+            viewModel.socialMediaLiveData.setValue(null);
+            signInWithSocialMedia(socialResultData);
+        });
+    }
+
+    /**
+     * The provider is the lower-case social type ("google" or "facebook"). The device id and the
+     * stored Firebase token go with it, as with a password login.
+     */
+    @SuppressWarnings("unchecked")
+    private void signInWithSocialMedia(SocialResultData socialResultData) {
+        String deviceId = Settings.Secure.getString(requireActivity().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        String firebaseToken = PreferencesWrapperImpl.SINGLETON.getStringForKey(Constants.PreferenceKey.FIREBASE_TOKEN, null);
+        SocialSignParams params = new SocialSignParams(
+                socialResultData.getSocialType().name().toLowerCase(),
+                socialResultData.getToken(),
+                deviceId,
+                firebaseToken);
+        Single<BaseResponse<SignResponseData>> request = new SocialSignInApi(params).call();
+        if (this instanceof Consumer) {
+            ((Consumer<Single<BaseResponse<SignResponseData>>>) this).accept(request);
+        }
+    }
+}

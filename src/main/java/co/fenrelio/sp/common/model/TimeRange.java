@@ -1,0 +1,7 @@
+package co.fenrelio.sp.common.model;
+
+/**
+ * A time range of an availability selector; no members are read yet.
+ */
+public class TimeRange {
+}

@@ -1,0 +1,7 @@
+package co.fenrelio.sp.network.api.contractApi;
+
+/**
+ * Payload of ContractApi; no field of it is read.
+ */
+public class ContractResponse {
+}
