@@ -31,7 +31,7 @@ public class JobsRecyclerViewAdapter
   @Override
   public BaseBindingViewHolder<?, JobItem<?>, JobActionType> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-    BaseBindingViewHolder<?, JobItem<?>, JobActionType> viewHolder ;
+    BaseBindingViewHolder viewHolder ;
 
     if(viewType == JobsViewHoldersType.INVITED.ordinal())
        viewHolder = InvitedJobViewHolder.create(parent);

@@ -1,0 +1,508 @@
+/*
+ * Stand-in for the app's own backend (not served): an HTTPS server on 127.0.0.1:443 answering the
+ * endpoints the app calls, with in-memory state seeded from stubs/backend/data.json.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * The backend: one handler dispatching on method and path, answering {"data": …} (pages as
+ * {"list", "paginator"}), errors as {"message", "errors": {field: […]}}, 401 for a missing or
+ * unknown token on the endpoints that need one, 404 for any other path. Tests start it in-process.
+ */
+public final class Backend {
+
+    private static final Path DIR = Paths.get(System.getProperty("backend.dir", "stubs/backend"));
+    private static final char[] PASSWORD = "changeit".toCharArray();
+    private static final int PAGE_SIZE = 10;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final JsonObject data;
+    /** Session tokens (without "Bearer ") to the account they were issued for. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "backend");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private HttpsServer server;
+
+    private Backend(JsonObject data) {
+        this.data = data;
+    }
+
+    /** Loads data.json fresh and serves it on 127.0.0.1:443 (needs root). */
+    public static Backend start() {
+        try (Reader reader = Files.newBufferedReader(DIR.resolve("data.json"))) {
+            Backend backend = new Backend(JsonParser.parseReader(reader).getAsJsonObject());
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(DIR.resolve("keystore.p12"))) {
+                keyStore.load(in, PASSWORD);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore, PASSWORD);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(keys.getKeyManagers(), null, null);
+            backend.server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            backend.server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            backend.server.setExecutor(backend.executor);
+            backend.server.createContext("/", backend::handle);
+            backend.server.start();
+            return backend;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The run command's backend: starts it and serves until the process ends. */
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        System.out.println("backend: serving on https://127.0.0.1:443");
+        new CountDownLatch(1).await();
+    }
+
+    // ---- for tests ----
+
+    /** The version the version check offers and whether it is "OPTIONAL" or "REQUIRED". */
+    public synchronized void setAppVersion(String version, String update) {
+        JsonObject appVersion = data.getAsJsonObject("app_version");
+        appVersion.addProperty("version", version);
+        appVersion.addProperty("update", update);
+    }
+
+    /** The live account with this email (changes show in later answers), or null. */
+    public synchronized JsonObject account(String email) {
+        for (JsonElement account : data.getAsJsonArray("accounts")) {
+            if (account.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) {
+                return account.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A session for the account, as the app stores it: "Bearer <token>". */
+    public synchronized String tokenFor(String email) {
+        return "Bearer " + newSession(account(email));
+    }
+
+    /** The whole live state, as data.json shaped it. */
+    public synchronized JsonObject data() {
+        return data;
+    }
+
+    // ---- dispatch ----
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        Reply reply;
+        try {
+            reply = dispatch(route, input(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } catch (Reply error) {
+            reply = error;
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = fail(500, "Server error.", null);
+        }
+        System.out.println("backend: " + route + " -> " + reply.status);
+        if (reply.token != null) {
+            exchange.getResponseHeaders().add("Authorization", "Bearer " + reply.token);
+        }
+        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Reply dispatch(String route, JsonObject in, String auth) {
+        switch (route) {
+            case "POST /api/common/version/check":
+                return versionCheck(in);
+            case "POST /api/sp/common/tutorial/list":
+                return tutorials(in);
+            case "GET /api/common/professions":
+                return ok(data.get("professions"));
+            case "POST /api/sp/auth/login":
+                return login(in);
+            case "POST /api/sp/auth/social_signup":
+                return socialSignUp(in);
+            case "POST /api/sp/auth/signup":
+                return signUp(in);
+            case "POST /api/sp/auth/forgot_password":
+                return forgotPassword(in);
+            case "POST /api/sp/profile/basic":
+                return ok(profile(user(auth)));
+            case "POST /api/sp/notifications/new":
+                return newNotifications(user(auth));
+            case "POST /api/sp/jobs/booked":
+                return booked(user(auth), in);
+            case "POST /api/sp/invitations/list":
+                return ok(page(mine("invitations", user(auth)), in));
+            case "POST /api/sp/jobs/applied":
+                return ok(page(mine("applications", user(auth)), in));
+            default:
+                throw fail(404, "Not found.", null);
+        }
+    }
+
+    // ---- endpoints ----
+
+    /** Status 0 (none) when the sent version is not older than the configured one, else its update mode. */
+    private Reply versionCheck(JsonObject in) {
+        require(in, "version");
+        JsonObject appVersion = data.getAsJsonObject("app_version");
+        String version = appVersion.get("version").getAsString();
+        boolean required = "REQUIRED".equals(appVersion.get("update").getAsString());
+        JsonObject out = new JsonObject();
+        out.addProperty("latest", version);
+        out.addProperty("min", required ? version : null);
+        out.addProperty("status", compareVersions(text(in, "version"), version) >= 0 ? 0 : required ? 2 : 1);
+        return ok(out);
+    }
+
+    private Reply tutorials(JsonObject in) {
+        JsonArray out = new JsonArray();
+        for (JsonElement tutorial : data.getAsJsonArray("tutorials")) {
+            if (text(in, "type") == null || text(in, "type").equals(text(tutorial.getAsJsonObject(), "type"))) {
+                out.add(tutorial);
+            }
+        }
+        return ok(out);
+    }
+
+    private Reply login(JsonObject in) {
+        require(in, "email", "password");
+        JsonObject account = account(text(in, "email"));
+        if (account == null || !account.has("password") || !account.get("password").getAsString().equals(text(in, "password"))) {
+            throw fail(400, "These credentials do not match our records.", "password");
+        }
+        return signedIn(account, in);
+    }
+
+    /**
+     * The provider's token stands for the identity social_tokens gives it (what Google or Facebook
+     * would answer); the account linked to that identity, or with its email, signs in, else a new
+     * one is made.
+     */
+    private Reply socialSignUp(JsonObject in) {
+        require(in, "provider", "access_token");
+        String provider = text(in, "provider");
+        JsonObject identity = null;
+        for (JsonElement token : data.getAsJsonArray("social_tokens")) {
+            JsonObject t = token.getAsJsonObject();
+            if (provider.equals(text(t, "provider")) && text(in, "access_token").equals(text(t, "access_token"))) {
+                identity = t;
+            }
+        }
+        if (identity == null) {
+            throw fail(400, "The social account could not be verified.", "access_token");
+        }
+        JsonObject account = null;
+        for (JsonElement a : data.getAsJsonArray("accounts")) {
+            JsonObject social = a.getAsJsonObject().getAsJsonObject("social");
+            if (social != null && text(identity, "social_id").equals(text(social, provider))) {
+                account = a.getAsJsonObject();
+            }
+        }
+        if (account == null) {
+            account = account(text(identity, "email"));
+        }
+        if (account == null) {
+            String name = text(identity, "name");
+            int space = name.indexOf(' ');
+            account = newAccount(space < 0 ? name : name.substring(0, space), space < 0 ? "" : name.substring(space + 1),
+                    text(in, "phone"), text(identity, "email"), in.get("professions_id"));
+            account.addProperty("email_verified_at", now());
+        }
+        if (!account.has("social")) {
+            account.add("social", new JsonObject());
+        }
+        account.getAsJsonObject("social").addProperty(provider, text(identity, "social_id"));
+        return signedIn(account, in);
+    }
+
+    private Reply signUp(JsonObject in) {
+        require(in, "first_name", "last_name", "phone", "email", "password");
+        if (account(text(in, "email")) != null) {
+            throw fail(400, "The email has already been taken.", "email");
+        }
+        JsonObject account = newAccount(text(in, "first_name"), text(in, "last_name"), text(in, "phone"),
+                text(in, "email"), in.get("professions_id"));
+        account.addProperty("password", text(in, "password"));
+        return signedIn(account, in);
+    }
+
+    private Reply forgotPassword(JsonObject in) {
+        require(in, "email");
+        if (account(text(in, "email")) == null) {
+            throw fail(400, "We can't find a user with that email address.", "email");
+        }
+        data.getAsJsonArray("password_resets").add(text(in, "email"));
+        return ok(new JsonObject());
+    }
+
+    private JsonObject profile(JsonObject account) {
+        JsonObject out = new JsonObject();
+        out.addProperty("name", name(account));
+        for (String key : new String[]{"email", "image", "jobs_count", "likes_count", "rating", "status_id",
+                "basic_info_complete", "documents_complete", "experience_complete", "contract_complete", "email_verified_at"}) {
+            out.add(key, account.get(key));
+        }
+        return out;
+    }
+
+    private Reply newNotifications(JsonObject account) {
+        int count = 0;
+        for (JsonElement notification : mine("notifications", account)) {
+            if (text(notification.getAsJsonObject(), "read_at") == null) {
+                count++;
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("count", count);
+        return ok(out);
+    }
+
+    private Reply booked(JsonObject account, JsonObject in) {
+        JsonObject out = page(mine("shifts", account), in);
+        out.add("available", account.get("available"));
+        out.addProperty("active_invitations_count", mine("invitations", account).size());
+        return ok(out);
+    }
+
+    // ---- accounts and sessions ----
+
+    private JsonObject newAccount(String firstName, String lastName, String phone, String email, JsonElement professions) {
+        int id = 0;
+        for (JsonElement account : data.getAsJsonArray("accounts")) {
+            id = Math.max(id, account.getAsJsonObject().get("id").getAsInt());
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("id", id + 1);
+        account.addProperty("email", email);
+        account.addProperty("first_name", firstName);
+        account.addProperty("last_name", lastName);
+        account.addProperty("phone", phone);
+        account.add("professions_id", professions != null && professions.isJsonArray() ? professions : new JsonArray());
+        account.add("social", new JsonObject());
+        account.addProperty("status_id", 1);
+        account.addProperty("basic_info_complete", false);
+        account.addProperty("experience_complete", false);
+        account.addProperty("documents_complete", false);
+        account.addProperty("contract_complete", false);
+        account.addProperty("image", "");
+        account.addProperty("jobs_count", 0);
+        account.addProperty("likes_count", 0);
+        account.addProperty("rating", 0);
+        account.add("email_verified_at", null);
+        account.addProperty("available", true);
+        data.getAsJsonArray("accounts").add(account);
+        return account;
+    }
+
+    /** The user object of SignResponseData with a new session token; keeps the device's push token. */
+    private Reply signedIn(JsonObject account, JsonObject in) {
+        account.addProperty("device_id", text(in, "device_id"));
+        account.addProperty("firebase_token", text(in, "firebase_token"));
+        JsonObject out = new JsonObject();
+        out.addProperty("id", account.get("id").getAsString());
+        out.addProperty("name", name(account));
+        out.add("is_basic_info_complete", account.get("basic_info_complete"));
+        out.add("is_experience_complete", account.get("experience_complete"));
+        out.add("is_documents_complete", account.get("documents_complete"));
+        out.add("is_contract_complete", account.get("contract_complete"));
+        out.add("status_id", account.get("status_id"));
+        Reply reply = ok(out);
+        reply.token = newSession(account);
+        return reply;
+    }
+
+    private String newSession(JsonObject account) {
+        byte[] bytes = new byte[20];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        sessions.put(token.toString(), account);
+        return token.toString();
+    }
+
+    /** The account of the request's "Authorization: Bearer <token>", else 401. */
+    private JsonObject user(String auth) {
+        JsonObject account = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        if (account == null) {
+            throw fail(401, "Unauthenticated.", null);
+        }
+        return account;
+    }
+
+    private static String name(JsonObject account) {
+        return (text(account, "first_name") + " " + text(account, "last_name")).trim();
+    }
+
+    // ---- lists ----
+
+    /** The items of a top-level list whose sp_id is the account's id. */
+    private List<JsonElement> mine(String list, JsonObject account) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement item : data.getAsJsonArray(list)) {
+            if (account.get("id").equals(item.getAsJsonObject().get("sp_id"))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** Page "page" (from 0, PAGE_SIZE items) of the list; next_page is null on the last page. */
+    private static JsonObject page(List<JsonElement> items, JsonObject in) {
+        int page = text(in, "page") == null ? 0 : in.get("page").getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = page * PAGE_SIZE; i < Math.min(items.size(), (page + 1) * PAGE_SIZE); i++) {
+            list.add(items.get(i));
+        }
+        JsonObject paginator = new JsonObject();
+        paginator.addProperty("next_page", (page + 1) * PAGE_SIZE < items.size() ? Integer.valueOf(page + 1) : null);
+        paginator.addProperty("total", items.size());
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        out.add("paginator", paginator);
+        return out;
+    }
+
+    // ---- requests and replies ----
+
+    /** A JSON body, or for GET the query parameters as strings; {} when there is none. */
+    private static JsonObject input(HttpExchange exchange) throws IOException {
+        JsonObject in = new JsonObject();
+        if ("GET".equals(exchange.getRequestMethod())) {
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    in.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                            kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                }
+            }
+            return in;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (body.isBlank()) {
+            return in;
+        }
+        try {
+            JsonElement parsed = JsonParser.parseString(body);
+            return parsed.isJsonObject() ? parsed.getAsJsonObject() : in;
+        } catch (RuntimeException e) {
+            throw fail(400, "The request body is not valid JSON.", null);
+        }
+    }
+
+    /** A value as text (numbers and booleans too), or null when missing or null. */
+    private static String text(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || !value.isJsonPrimitive() ? null : value.getAsString();
+    }
+
+    /** 422 naming the first of the keys that is missing or blank. */
+    private static void require(JsonObject in, String... keys) {
+        for (String key : keys) {
+            if (text(in, key) == null || text(in, key).isBlank()) {
+                throw fail(422, "The " + key.replace('_', ' ') + " field is required.", key);
+            }
+        }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private static Reply ok(JsonElement payload) {
+        JsonObject body = new JsonObject();
+        body.add("data", payload);
+        return new Reply(200, body);
+    }
+
+    /** The error body ErrorMessage reads: {"message": m, "errors": {field: [m]}} (no errors without a field). */
+    private static Reply fail(int status, String message, String field) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        if (field != null) {
+            JsonArray messages = new JsonArray();
+            messages.add(message);
+            JsonObject errors = new JsonObject();
+            errors.add(field, messages);
+            body.add("errors", errors);
+        }
+        return new Reply(status, body);
+    }
+
+    /** An answer; thrown to end a request early with an error. */
+    private static final class Reply extends RuntimeException {
+        final int status;
+        final JsonObject body;
+        String token;
+
+        Reply(int status, JsonObject body) {
+            super(null, null, false, false);
+            this.status = status;
+            this.body = body;
+        }
+    }
+}
