@@ -3,7 +3,12 @@ package co.fenrelio.sp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,9 +42,17 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Builds and resumes the manifest's launcher activity. */
+    /**
+     * Starts the content providers of the manifest, as the system does when the app's process starts
+     * (Robolectric leaves them to the test), then builds and resumes the manifest's launcher activity.
+     */
     @SuppressWarnings("unchecked")
-    public static ActivityController<FragmentActivity> launch() throws ClassNotFoundException {
+    public static ActivityController<FragmentActivity> launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
