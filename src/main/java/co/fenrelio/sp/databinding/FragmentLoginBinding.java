@@ -41,10 +41,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView signUpTextView;
 
+  @NonNull
+  public final DefaultSocialSignBinding socialSignLayout;
+
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText emailText, TextInputLayout emailTextLayout, TextView forgotPasswordTextView,
       MaterialButton loginButton, TextInputEditText passwordText,
-      TextInputLayout passwordTextLayout, TextView signUpTextView) {
+      TextInputLayout passwordTextLayout, TextView signUpTextView,
+      DefaultSocialSignBinding socialSignLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailText = emailText;
     this.emailTextLayout = emailTextLayout;
@@ -53,6 +57,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.passwordText = passwordText;
     this.passwordTextLayout = passwordTextLayout;
     this.signUpTextView = signUpTextView;
+    this.socialSignLayout = socialSignLayout;
   }
 
   @NonNull

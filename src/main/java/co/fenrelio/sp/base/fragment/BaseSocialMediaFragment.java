@@ -1,10 +1,15 @@
 package co.fenrelio.sp.base.fragment;
 
+import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 import androidx.databinding.ViewDataBinding;
 
+import co.fenrelio.sp.R;
 import co.fenrelio.sp.network.api.login.SignResponseData;
 import co.fenrelio.sp.network.api.socialsignin.SocialSignInApi;
 import co.fenrelio.sp.network.api.socialsignin.SocialSignParams;
@@ -12,6 +17,12 @@ import co.fenrelio.sp.network.base.response.BaseResponse;
 import co.fenrelio.sp.network.model.SocialResultData;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+import java.util.Arrays;
 
 import io.reactivex.Single;
 
@@ -22,6 +33,29 @@ import io.reactivex.Single;
  */
 public abstract class BaseSocialMediaFragment<VM extends BaseSocialMediaViewModel, B extends ViewDataBinding>
         extends DefaultToolbarFragment<VM, B> {
+
+    /**
+     * The request code the subclass's onActivityResult hands to the view model's Google handling.
+     */
+    private static final int GOOGLE_SIGN_IN_REQUEST = 3;
+
+    /**
+     * The buttons of the included default_social_sign layout start the services' sign-in
+     * activities; their results come back through onActivityResult.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.googleSignInButton).setOnClickListener(v -> {
+            GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken(getString(R.string.default_web_client_id))
+                    .requestEmail()
+                    .build();
+            startActivityForResult(GoogleSignIn.getClient(requireActivity(), options).getSignInIntent(), GOOGLE_SIGN_IN_REQUEST);
+        });
+        view.findViewById(R.id.facebookSignInButton).setOnClickListener(v ->
+                LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile", "email")));
+    }
 
     /**
      * Observes with the view's lifecycle, so a recreated view observes once more.
