@@ -42,8 +42,9 @@ import javax.net.ssl.SSLContext;
 
 /**
  * The backend: one handler dispatching on method and path, answering {"data": …} (pages as
- * {"list", "paginator"}), errors as {"message", "errors": {field: […]}}, 401 for a missing or
- * unknown token on the endpoints that need one, 404 for any other path. Tests start it in-process.
+ * {"list", "paginator"}) or with a web page of this folder (HTML), errors as {"message", "errors":
+ * {field: […]}}, 401 for a missing or unknown token on the endpoints that need one, 404 for any
+ * other path. Tests start it in-process.
  */
 public final class Backend {
 
@@ -150,8 +151,8 @@ public final class Backend {
         if (reply.token != null) {
             exchange.getResponseHeaders().add("Authorization", "Bearer " + reply.token);
         }
-        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] body = (reply.html != null ? reply.html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -172,6 +173,8 @@ public final class Backend {
                 return socialSignUp(in);
             case "POST /api/sp/auth/signup":
                 return signUp(in);
+            case "GET /terms":
+                return webPage("terms.html");
             case "POST /api/sp/auth/forgot_password":
                 return forgotPassword(in);
             case "POST /api/sp/profile/basic":
@@ -479,6 +482,17 @@ public final class Backend {
         return new Reply(200, body);
     }
 
+    /** A web page of this folder, as the app's web view shows it. */
+    private static Reply webPage(String file) {
+        Reply reply = new Reply(200, null);
+        try {
+            reply.html = Files.readString(DIR.resolve(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return reply;
+    }
+
     /** The error body ErrorMessage reads: {"message": m, "errors": {field: [m]}} (no errors without a field). */
     private static Reply fail(int status, String message, String field) {
         JsonObject body = new JsonObject();
@@ -498,6 +512,7 @@ public final class Backend {
         final int status;
         final JsonObject body;
         String token;
+        String html;
 
         Reply(int status, JsonObject body) {
             super(null, null, false, false);

@@ -331,6 +331,8 @@ public class SignUpFragment extends BaseNavigationEnabledFragment<SignUpViewMode
                     navController.navigate(
                             R.id.action_newSignUpFragment_to_webViewFragment, webViewFragmentArgs.toBundle());
         });
+        binding.termsAndConditionsLayout.findViewById(R.id.privacy_policy_text_view).setOnClickListener(view ->
+                navController.navigate(SignUpFragmentDirections.actionSignUpFragmentToTermsAndPolicyFragment(1)));
         // Empty listeners make these views clickable so they consume taps instead of passing them
         // through.
         binding.indicatorView.setOnClickListener(view -> { /*Ignore*/});
