@@ -55,7 +55,6 @@ for name in $(cat "$work/units"); do
     case " ${units[*]} " in *"/$name.zip "*) ;; *) units+=(-R "$work/$name.zip");; esac
 done
 
-rm -rf "$work/app" && mkdir -p "$work/app"
 aapt2 compile --dir "$base/src/main/res" -o "$work/app.zip"
 rm -rf "$gen" && mkdir -p "$gen"
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
