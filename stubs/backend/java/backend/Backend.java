@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -80,7 +81,8 @@ public final class Backend {
             keys.init(keyStore, PASSWORD);
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(keys.getKeyManagers(), null, null);
-            backend.server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            // the address the hosts file gives the app's host names (127.0.0.1 in stubs/backend/hosts)
+            backend.server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("api.backend.example"), 443), 0);
             backend.server.setHttpsConfigurator(new HttpsConfigurator(ssl));
             backend.server.setExecutor(backend.executor);
             backend.server.createContext("/", backend::handle);
@@ -187,6 +189,25 @@ public final class Backend {
                 return ok(page(mine("invitations", user(auth)), in));
             case "POST /api/sp/jobs/applied":
                 return ok(page(mine("applications", user(auth)), in));
+
+            // -- jobs (issue 8) --
+
+            // -- explore and past jobs (issue 9) --
+
+            // -- availability (issue 10) --
+
+            // -- notifications (issue 11) --
+
+            // -- profile (issue 12) --
+
+            // -- registration data (issue 13) --
+
+            // -- earnings (issue 14) --
+
+            // -- chat (issue 15) --
+
+            // -- session (issue 16) --
+
             default:
                 throw fail(404, "Not found.", null);
         }
@@ -316,6 +337,24 @@ public final class Backend {
         out.addProperty("active_invitations_count", mine("invitations", account).size());
         return ok(out);
     }
+
+    // ---- jobs (issue 8) ----
+
+    // ---- explore and past jobs (issue 9) ----
+
+    // ---- availability (issue 10) ----
+
+    // ---- notifications (issue 11) ----
+
+    // ---- profile (issue 12) ----
+
+    // ---- registration data (issue 13) ----
+
+    // ---- earnings (issue 14) ----
+
+    // ---- chat (issue 15) ----
+
+    // ---- session (issue 16) ----
 
     // ---- accounts and sessions ----
 
