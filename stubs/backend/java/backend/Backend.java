@@ -57,6 +57,8 @@ public final class Backend {
     private final JsonObject data;
     /** Session tokens (without "Bearer ") to the account they were issued for. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    /** Expired session tokens, which only the refresh still takes. */
+    private final Map<String, JsonObject> expired = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "backend");
@@ -129,6 +131,17 @@ public final class Backend {
     /** A session for the account, as the app stores it: "Bearer <token>". */
     public synchronized String tokenFor(String email) {
         return "Bearer " + newSession(account(email));
+    }
+
+    /** Expires the session ("Bearer <token>"): calls with it get 401 until it is refreshed. */
+    public synchronized void expire(String bearer) {
+        String token = bearer.substring(7);
+        expired.put(token, sessions.remove(token));
+    }
+
+    /** The account of a live session ("Bearer <token>"), or null. */
+    public synchronized JsonObject session(String bearer) {
+        return bearer == null || !bearer.startsWith("Bearer ") ? null : sessions.get(bearer.substring(7));
     }
 
     /** The whole live state, as data.json shaped it. */
@@ -207,6 +220,8 @@ public final class Backend {
             // -- chat (issue 15) --
 
             // -- session (issue 16) --
+            case "POST /api/sp/auth/refresh":
+                return refresh(auth);
 
             default:
                 throw fail(404, "Not found.", null);
@@ -355,6 +370,18 @@ public final class Backend {
     // ---- chat (issue 15) ----
 
     // ---- session (issue 16) ----
+
+    /** A live or expired session's token is traded for a new one (Authorization header); others get 401. */
+    private Reply refresh(String auth) {
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        JsonObject account = sessions.containsKey(token) ? sessions.remove(token) : expired.remove(token);
+        if (account == null) {
+            throw fail(401, "Unauthenticated.", null);
+        }
+        Reply reply = ok(new JsonObject());
+        reply.token = newSession(account);
+        return reply;
+    }
 
     // ---- accounts and sessions ----
 
