@@ -60,3 +60,6 @@ rm -rf "$gen" && mkdir -p "$gen"
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
     --java "$gen" --auto-add-overlay --extra-packages "$(sort -u "$work/packages" | paste -sd:)" \
     "${units[@]}" -R "$work/app.zip"
+
+# a hosts file per test JVM: forks run side by side, each with its backend stand-in on 127.0.0.<fork>
+for n in 1 2 3 4; do sed "s/127\.0\.0\.1/127.0.0.$n/" "$base/stubs/backend/hosts" > "$target/hosts.$n"; done
