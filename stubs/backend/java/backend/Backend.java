@@ -203,6 +203,16 @@ public final class Backend {
             // -- registration data (issue 13) --
 
             // -- earnings (issue 14) --
+            case "POST /api/sp/earnings":
+                return earnings(user(auth));
+            case "POST /api/sp/earnings/paid":
+                return paidEarnings(user(auth), in);
+            case "POST /api/sp/earnings/future":
+                return futureEarnings(user(auth), in);
+            case "POST /api/sp/earnings/unpaid":
+                return unpaidEarnings(user(auth), in);
+            case "POST /api/sp/earnings/display":
+                return invoice(user(auth), in);
 
             // -- chat (issue 15) --
 
@@ -351,6 +361,178 @@ public final class Backend {
     // ---- registration data (issue 13) ----
 
     // ---- earnings (issue 14) ----
+
+    /**
+     * Totals of the provider's invoices (paid, unpaid, and the unpaid of the current pay cycle as the
+     * current amount) and booked future shifts, with each invoice's date and total for the chart.
+     */
+    private Reply earnings(JsonObject account) {
+        float paid = 0, unpaid = 0, current = 0;
+        List<JsonObject> invoices = new ArrayList<>();
+        for (JsonElement e : mine("invoices", account)) {
+            JsonObject invoice = e.getAsJsonObject();
+            float total = invoiceTotal(invoice);
+            if ("paid".equals(text(invoice, "status"))) {
+                paid += total;
+            } else {
+                unpaid += total;
+                current += "current".equals(text(invoice, "cycle")) ? total : 0;
+            }
+            invoices.add(invoice);
+        }
+        invoices.sort((a, b) -> text(a, "date").compareTo(text(b, "date")));
+        JsonArray list = new JsonArray();
+        for (JsonObject invoice : invoices) {
+            JsonObject item = new JsonObject();
+            item.add("date", invoice.get("date"));
+            item.addProperty("total_amount", invoiceTotal(invoice));
+            list.add(item);
+        }
+        float future = 0;
+        for (JsonElement shift : mine("future_shifts", account)) {
+            future += futureEarning(shift.getAsJsonObject());
+        }
+        String currency = currency(account);
+        JsonObject out = new JsonObject();
+        out.add("paid", earning(paid, currency));
+        out.add("unpaid", earning(unpaid, currency));
+        out.add("future", earning(future, currency));
+        JsonObject currentAmount = new JsonObject();
+        currentAmount.addProperty("current_amount", current);
+        currentAmount.addProperty("currency", currency);
+        out.add("current_amount", currentAmount);
+        out.add("list", list);
+        return ok(out);
+    }
+
+    /** A page of the paid invoices, newest first, and their total. */
+    private Reply paidEarnings(JsonObject account, JsonObject in) {
+        List<JsonElement> paid = new ArrayList<>();
+        float total = 0;
+        for (JsonElement e : mine("invoices", account)) {
+            JsonObject invoice = e.getAsJsonObject();
+            if ("paid".equals(text(invoice, "status"))) {
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"id", "number", "due_date", "currency"}) {
+                    row.add(key, invoice.get(key));
+                }
+                row.addProperty("total_amount", invoiceTotal(invoice));
+                paid.add(0, row);
+                total += invoiceTotal(invoice);
+            }
+        }
+        JsonObject out = page(paid, in);
+        out.add("total", earning(total, currency(account)));
+        return ok(out);
+    }
+
+    /** A page of the booked shifts still to be worked, each with its hours and expected pay, and their total. */
+    private Reply futureEarnings(JsonObject account, JsonObject in) {
+        List<JsonElement> future = new ArrayList<>();
+        float total = 0;
+        for (JsonElement e : mine("future_shifts", account)) {
+            JsonObject shift = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"id", "start_date", "end_date", "description", "currency"}) {
+                row.add(key, shift.get(key));
+            }
+            row.addProperty("hours", (shift.get("end_date").getAsLong() - shift.get("start_date").getAsLong()) / 3600);
+            row.addProperty("future_earning", Math.round(futureEarning(shift)));
+            future.add(row);
+            total += futureEarning(shift);
+        }
+        JsonObject out = page(future, in);
+        out.add("total", earning(total, currency(account)));
+        return ok(out);
+    }
+
+    /**
+     * A page of the lines of the unpaid invoices of one pay cycle ("current" or "next"), the cycle's
+     * invoice total and the total unpaid of both cycles.
+     */
+    private Reply unpaidEarnings(JsonObject account, JsonObject in) {
+        require(in, "cycle");
+        String cycle = text(in, "cycle");
+        if (!cycle.equals("current") && !cycle.equals("next")) {
+            throw fail(422, "The selected cycle is invalid.", "cycle");
+        }
+        List<JsonElement> lines = new ArrayList<>();
+        float cycleTotal = 0, total = 0;
+        for (JsonElement e : mine("invoices", account)) {
+            JsonObject invoice = e.getAsJsonObject();
+            if (!"paid".equals(text(invoice, "status"))) {
+                total += invoiceTotal(invoice);
+                if (cycle.equals(text(invoice, "cycle"))) {
+                    cycleTotal += invoiceTotal(invoice);
+                    lines.addAll(invoiceLines(invoice));
+                }
+            }
+        }
+        String currency = currency(account);
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("currency", currency);
+        invoice.addProperty("total_amount", cycleTotal);
+        JsonObject out = page(lines, in);
+        out.add("invoice", invoice);
+        out.add("total", earning(total, currency));
+        return ok(out);
+    }
+
+    /** One of the provider's invoices with its lines; 404 for another's or an unknown one. */
+    private Reply invoice(JsonObject account, JsonObject in) {
+        require(in, "invoice_id");
+        for (JsonElement e : mine("invoices", account)) {
+            JsonObject invoice = e.getAsJsonObject();
+            if (text(invoice, "id").equals(text(in, "invoice_id"))) {
+                JsonObject out = new JsonObject();
+                for (String key : new String[]{"number", "date", "currency"}) {
+                    out.add(key, invoice.get(key));
+                }
+                out.addProperty("total_amount", invoiceTotal(invoice));
+                JsonArray items = new JsonArray();
+                invoiceLines(invoice).forEach(items::add);
+                out.add("items", items);
+                return ok(out);
+            }
+        }
+        throw fail(404, "Invoice not found.", null);
+    }
+
+    private static float invoiceTotal(JsonObject invoice) {
+        float total = 0;
+        for (JsonElement item : invoice.getAsJsonArray("items")) {
+            total += item.getAsJsonObject().get("price").getAsFloat();
+        }
+        return total;
+    }
+
+    /** The invoice's lines, each with the invoice's currency. */
+    private static List<JsonElement> invoiceLines(JsonObject invoice) {
+        List<JsonElement> lines = new ArrayList<>();
+        for (JsonElement item : invoice.getAsJsonArray("items")) {
+            JsonObject line = item.getAsJsonObject().deepCopy();
+            line.add("currency", invoice.get("currency"));
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    private static float futureEarning(JsonObject shift) {
+        return (shift.get("end_date").getAsLong() - shift.get("start_date").getAsLong()) / 3600f * shift.get("hourly_rate").getAsFloat();
+    }
+
+    /** The currency of the provider's first invoice, else AED. */
+    private String currency(JsonObject account) {
+        List<JsonElement> invoices = mine("invoices", account);
+        return invoices.isEmpty() ? "AED" : text(invoices.get(0).getAsJsonObject(), "currency");
+    }
+
+    private static JsonObject earning(float amount, String currency) {
+        JsonObject out = new JsonObject();
+        out.addProperty("amount", amount);
+        out.addProperty("currency", currency);
+        return out;
+    }
 
     // ---- chat (issue 15) ----
 

@@ -57,6 +57,7 @@ public class ProfileFragment extends BaseNavigationEnabledFragment<ProfileViewMo
                     .build();
             navController.navigate(R.id.action_profileFragment_to_pastFragment, args.toBundle());
         });
+        binding.getRoot().findViewById(R.id.earningsRow).setOnClickListener(view -> navController.navigate(R.id.action_profileFragment_to_earningsFragment));
 
     }
 
