@@ -17,7 +17,7 @@ import co.fenrelio.sp.R;
 import co.fenrelio.sp.screens.earningdetails.EarningsDetailsRecyclerViewFragment;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,11 +62,9 @@ public class UnpaidEarningsByCycleTest {
     @Test
     public void emptyCycleShowsZero() throws Exception {
         // the next cycle's invoice paid out early: nothing is left in that cycle
-        JsonArray invoices = backend.data().getAsJsonArray("invoices");
-        for (int i = invoices.size() - 1; i >= 0; i--) {
-            if (invoices.get(i).toString().contains("\"cycle\":\"next\"")) {
-                invoices.get(i).getAsJsonObject().addProperty("status", "paid");
-                invoices.get(i).getAsJsonObject().remove("cycle");
+        for (JsonElement invoice : backend.data().getAsJsonArray("invoices")) {
+            if ("next".equals(invoice.getAsJsonObject().has("cycle") ? invoice.getAsJsonObject().get("cycle").getAsString() : null)) {
+                invoice.getAsJsonObject().addProperty("status", "paid");
             }
         }
         EarningsDriver earnings = new EarningsDriver();
