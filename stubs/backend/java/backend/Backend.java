@@ -26,11 +26,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -205,6 +209,8 @@ public final class Backend {
             // -- earnings (issue 14) --
 
             // -- chat (issue 15) --
+            case "POST /api/common/chat/twilio/token":
+                return chatToken(user(auth));
 
             // -- session (issue 16) --
 
@@ -353,6 +359,43 @@ public final class Backend {
     // ---- earnings (issue 14) ----
 
     // ---- chat (issue 15) ----
+
+    /**
+     * A chat access token for the account: a JWT (HS256, signed with data.json's chat api_secret)
+     * whose grants name the account id as the chat identity, as the chat service reads it.
+     */
+    private Reply chatToken(JsonObject account) {
+        JsonObject chat = data.getAsJsonObject("chat");
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject header = new JsonObject();
+        header.addProperty("typ", "JWT");
+        header.addProperty("alg", "HS256");
+        JsonObject grants = new JsonObject();
+        grants.addProperty("identity", account.get("id").getAsString());
+        JsonObject chatGrant = new JsonObject();
+        chatGrant.addProperty("service_sid", text(chat, "service_sid"));
+        grants.add("chat", chatGrant);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("jti", text(chat, "api_key") + "-" + now);
+        payload.addProperty("iss", text(chat, "api_key"));
+        payload.addProperty("iat", now);
+        payload.addProperty("exp", now + chat.get("ttl_seconds").getAsLong());
+        payload.add("grants", grants);
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String signed = base64.encodeToString(GSON.toJson(header).getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(GSON.toJson(payload).getBytes(StandardCharsets.UTF_8));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(text(chat, "api_secret").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            signed += "." + base64.encodeToString(mac.doFinal(signed.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("token", signed);
+        out.add("identity", account.get("id"));
+        return ok(out);
+    }
 
     // ---- session (issue 16) ----
 

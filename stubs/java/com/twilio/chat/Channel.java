@@ -20,16 +20,18 @@ public class Channel {
     private final String friendlyName;
     private final Attributes attributes;
     final Set<String> members;
-    private final Date dateCreated = new Date();
-    Date dateUpdated = dateCreated;
+    private final Date dateCreated;
+    Date dateUpdated;
     private final Messages messages = new Messages(this);
     final List<ChannelListener> listeners = new ArrayList<>();
 
-    Channel(String sid, String friendlyName, String attributesJson, Set<String> members) {
+    Channel(String sid, String friendlyName, String attributesJson, Set<String> members, Date dateCreated) {
         this.sid = sid;
         this.friendlyName = friendlyName;
         this.attributes = new Attributes(attributesJson);
         this.members = members;
+        this.dateCreated = dateCreated;
+        this.dateUpdated = dateCreated;
     }
 
     public String getSid() {

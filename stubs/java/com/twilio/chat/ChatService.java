@@ -1,37 +1,76 @@
-// Stand-in for Twilio Programmable Chat (com.twilio:chat-android, not served): the chat service itself, held in memory in this process. Not part of Twilio's API: tests and the
-// run seed it with the channels and the other participants' messages that Twilio would deliver.
+// Stand-in for Twilio Programmable Chat (com.twilio:chat-android, not served): the chat service itself, held in memory in this process and
+// seeded from channels.json beside this file. Not part of Twilio's API: tests add the other participants'
+// messages that Twilio would deliver.
 package com.twilio.chat;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * The channels and messages of the in-process chat service, and the clients connected to it. All
- * listeners are told on the main thread, in the order things happened.
+ * listeners are told on the main thread, in the order things happened. The channels of the seed
+ * file (the "chat.dir" system property's folder, else this one) are loaded on first use.
  */
 public final class ChatService {
 
+    private static final Path SEED = Paths.get(System.getProperty("chat.dir", "stubs/java/com/twilio/chat"), "channels.json");
     private static final List<Channel> channels = new ArrayList<>();
     private static final List<ChatClient> clients = new ArrayList<>();
+
+    static {
+        seed();
+    }
 
     private ChatService() {
     }
 
     /**
-     * Adds a channel with the given members' identities (none: every user sees it). attributesJson is
-     * a JSON object or null.
+     * The seed's channels with their members, attributes and messages (no listener is told).
      */
-    public static synchronized Channel createChannel(String sid, String friendlyName, String attributesJson, String... memberIdentities) {
-        Channel channel = new Channel(sid, friendlyName, attributesJson, new HashSet<>(Arrays.asList(memberIdentities)));
-        channels.add(channel);
-        return channel;
+    private static void seed() {
+        try {
+            JSONArray seeded = new JSONObject(new String(Files.readAllBytes(SEED), "UTF-8")).getJSONArray("channels");
+            for (int i = 0; i < seeded.length(); i++) {
+                JSONObject c = seeded.getJSONObject(i);
+                JSONArray members = c.getJSONArray("members");
+                Set<String> identities = new HashSet<>();
+                for (int m = 0; m < members.length(); m++) {
+                    identities.add(members.getString(m));
+                }
+                Channel channel = new Channel(c.getString("sid"), c.getString("friendly_name"),
+                        c.optJSONObject("attributes") == null ? null : c.getJSONObject("attributes").toString(),
+                        identities, date(c.getString("date_created")));
+                JSONArray messages = c.getJSONArray("messages");
+                for (int m = 0; m < messages.length(); m++) {
+                    JSONObject message = messages.getJSONObject(m);
+                    Date created = date(message.getString("date_created"));
+                    channel.getMessages().list.add(new Message("IM" + UUID.randomUUID().toString().replace("-", ""),
+                            message.getString("author"), message.getString("body"), created));
+                    channel.dateUpdated = created;
+                }
+                channels.add(channel);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Bad chat seed " + SEED, e);
+        }
+    }
+
+    private static Date date(String iso) {
+        return Date.from(Instant.parse(iso));
     }
 
     /**
@@ -45,14 +84,6 @@ public final class ChatService {
             }
         }
         throw new IllegalArgumentException("No channel " + channelSid);
-    }
-
-    /**
-     * Forgets every channel and client.
-     */
-    public static synchronized void reset() {
-        channels.clear();
-        clients.clear();
     }
 
     static synchronized void connect(ChatClient client) {

@@ -49,14 +49,18 @@ public class ChannelManager {
      */
     public void populateChannels(ChatClient chatClient, LoadChannelListener listener) {
         chatClient.setListener(channelListener);
-        List<Channel> subscribed = new ArrayList<>(chatClient.getChannels().getSubscribedChannels());
-        subscribed.sort(Comparator.comparing(ChannelManager::lastActivity,
-                Comparator.nullsLast(Comparator.reverseOrder())));
-        channels = subscribed;
-        listener.onChannelsFinishedLoading(channels);
+        channels = new ArrayList<>(chatClient.getChannels().getSubscribedChannels());
+        listener.onChannelsFinishedLoading(getChannels());
     }
 
+    /**
+     * Sorted again on every call, as a new message re-sorts the rows.
+     */
     public List<Channel> getChannels() {
+        if (channels != null) {
+            channels.sort(Comparator.comparing(ChannelManager::lastActivity,
+                    Comparator.nullsLast(Comparator.reverseOrder())));
+        }
         return channels;
     }
 

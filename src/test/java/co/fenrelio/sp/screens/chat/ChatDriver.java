@@ -1,0 +1,55 @@
+package co.fenrelio.sp.screens.chat;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.fenrelio.sp.AppDriver;
+import co.fenrelio.sp.R;
+import co.fenrelio.sp.screens.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs in from the app's start and opens the chat channels; reads the channel rows. */
+final class ChatDriver {
+
+    private ChatDriver() {
+    }
+
+    static FragmentActivity openChannels() throws Exception {
+        FragmentActivity activity = AppDriver.launch().get();
+        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
+        ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
+        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
+        activity.findViewById(R.id.loginButton).performClick();
+        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
+
+        ((MainActivity) activity).navController.navigate(R.id.action_global_chatListFragment);
+        AppDriver.settleUntil(() -> !rows(activity).isEmpty());
+        return activity;
+    }
+
+    /** The shown rows as "name|last message". */
+    static List<String> rows(FragmentActivity activity) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView list = activity.findViewById(R.id.messagesRecyclerView);
+        if (list == null) {
+            return rows;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.channelName);
+            TextView message = list.getChildAt(i).findViewById(R.id.channelLastMessage);
+            rows.add(name.getText() + "|" + message.getText());
+        }
+        return rows;
+    }
+
+    /** Taps the channel row at the position and waits for the chat room. */
+    static void openRoom(FragmentActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.messagesRecyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.settleUntil(() -> "chatRoomFragment".equals(AppDriver.destination(activity)));
+    }
+}
