@@ -73,6 +73,7 @@ public final class Backend {
     public static Backend start() {
         try (Reader reader = Files.newBufferedReader(DIR.resolve("data.json"))) {
             Backend backend = new Backend(JsonParser.parseReader(reader).getAsJsonObject());
+            backend.resolveTimes();
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(DIR.resolve("keystore.p12"))) {
                 keyStore.load(in, PASSWORD);
@@ -186,11 +187,13 @@ public final class Backend {
             case "POST /api/sp/jobs/booked":
                 return booked(user(auth), in);
             case "POST /api/sp/invitations/list":
-                return ok(page(mine("invitations", user(auth)), in));
+                return ok(page(jobItems(mine("invitations", user(auth)), user(auth)), in));
             case "POST /api/sp/jobs/applied":
-                return ok(page(mine("applications", user(auth)), in));
+                return ok(page(jobItems(mine("applications", user(auth)), user(auth)), in));
 
             // -- jobs (issue 8) --
+            case "POST /api/sp/home/jobs/display":
+                return jobDetails(user(auth), in);
 
             // -- explore and past jobs (issue 9) --
 
@@ -332,13 +335,223 @@ public final class Backend {
     }
 
     private Reply booked(JsonObject account, JsonObject in) {
-        JsonObject out = page(mine("shifts", account), in);
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement booking : mine("shifts", account)) {
+            int status = booking.getAsJsonObject().get("status_id").getAsInt();
+            if (status == 1 || status == 7) {
+                items.add(bookedItem(booking.getAsJsonObject(), account));
+            }
+        }
+        JsonObject out = page(items, in);
         out.add("available", account.get("available"));
         out.addProperty("active_invitations_count", mine("invitations", account).size());
         return ok(out);
     }
 
     // ---- jobs (issue 8) ----
+
+    /** Status texts of a provider's shifts by status_id (1 booked, 7 checked in, 4 done, 5 cancelled). */
+    private static final Map<Integer, String> SHIFT_STATUS = Map.of(1, "Booked", 7, "Checked in", 4, "Completed", 5, "Cancelled by you");
+
+    /**
+     * A job as the details screen reads it: the catalogue job, its dates, the provider's shifts of
+     * it (or all its shifts when none is booked) and the flags of what the provider may do now.
+     * "id" is the job; "shift_id" picks the booked shift to act on.
+     */
+    private Reply jobDetails(JsonObject account, JsonObject in) {
+        require(in, "id");
+        JsonObject job = catalogueJob(in.get("id").getAsInt());
+        if (job == null) {
+            throw fail(404, "The job was not found.", "id");
+        }
+        return ok(jobView(job, account, text(in, "shift_id") == null ? 0 : in.get("shift_id").getAsInt()));
+    }
+
+    /** A booked shift as the booked list shows it: the job seen from that shift, under the shift's id. */
+    private JsonObject bookedItem(JsonObject booking, JsonObject account) {
+        JsonObject item = jobView(catalogueJob(booking.get("job_id").getAsInt()), account, booking.get("shift_id").getAsInt());
+        JsonObject shift = jobShift(catalogueJob(booking.get("job_id").getAsInt()), booking.get("shift_id").getAsInt());
+        item.add("id", booking.get("shift_id"));
+        item.add("start_time", shift.get("start_time"));
+        item.add("end_time", shift.get("end_time"));
+        for (String key : new String[]{"sp_checkin_time", "sp_checkout_time", "client_checkin_time", "client_checkout_time"}) {
+            item.add(key, booking.get(key));
+        }
+        item.add("confirmation", confirmation(booking));
+        return item;
+    }
+
+    /** The jobs of invitations or applications, each under the job's id (what the lists open details with). */
+    private List<JsonElement> jobItems(List<JsonElement> entries, JsonObject account) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement entry : entries) {
+            out.add(jobView(catalogueJob(entry.getAsJsonObject().get("job_id").getAsInt()), account, 0));
+        }
+        return out;
+    }
+
+    private JsonObject jobView(JsonObject job, JsonObject account, int shiftId) {
+        JsonObject out = job.deepCopy();
+        int jobId = job.get("id").getAsInt();
+        out.addProperty("job_id", jobId);
+        out.addProperty("address", job.getAsJsonObject("location").get("address").getAsString());
+        JsonArray jobShifts = job.getAsJsonArray("shifts");
+        JsonObject first = jobShifts.get(0).getAsJsonObject(), last = jobShifts.get(jobShifts.size() - 1).getAsJsonObject();
+        out.add("start_time", first.get("start_time"));
+        out.add("end_time", last.get("end_time"));
+        out.addProperty("start_date", date(first.get("start_time").getAsLong()));
+        out.addProperty("end_date", date(last.get("end_time").getAsLong()));
+        out.addProperty("shifts_count", jobShifts.size());
+        JsonArray firstAndLast = new JsonArray();
+        firstAndLast.add(times(first));
+        if (jobShifts.size() > 1) {
+            firstAndLast.add(times(last));
+        }
+        out.add("first_and_last_shifts", firstAndLast);
+
+        List<JsonObject> bookings = new ArrayList<>();
+        for (JsonElement booking : mine("shifts", account)) {
+            if (booking.getAsJsonObject().get("job_id").getAsInt() == jobId) {
+                bookings.add(booking.getAsJsonObject());
+            }
+        }
+        JsonArray shifts = new JsonArray();
+        if (bookings.isEmpty()) {
+            for (JsonElement shift : jobShifts) {
+                JsonObject s = times(shift.getAsJsonObject());
+                s.add("id", shift.getAsJsonObject().get("id"));
+                s.addProperty("status_id", 1);
+                shifts.add(s);
+            }
+        }
+        JsonObject current = null;
+        for (JsonObject booking : bookings) {
+            JsonObject s = times(jobShift(job, booking.get("shift_id").getAsInt()));
+            s.add("id", booking.get("shift_id"));
+            s.add("sp_active_shift_id", booking.get("id"));
+            s.add("status_id", booking.get("status_id"));
+            s.addProperty("status", SHIFT_STATUS.get(booking.get("status_id").getAsInt()));
+            for (String key : new String[]{"sp_checkin_time", "sp_checkout_time", "client_checkin_time", "client_checkout_time"}) {
+                s.add(key, booking.get(key));
+            }
+            s.add("confirmation", confirmation(booking));
+            s.addProperty("time_to_start", s.get("start_time").getAsLong() - System.currentTimeMillis() / 1000);
+            shifts.add(s);
+            boolean open = booking.get("status_id").getAsInt() == 1 || booking.get("status_id").getAsInt() == 7;
+            if (open && (current == null || booking.get("shift_id").getAsInt() == shiftId)) {
+                current = booking;
+            }
+        }
+        out.add("shifts", shifts);
+
+        JsonObject flags = new JsonObject();
+        for (String key : new String[]{"show_confirmation", "show_check_in", "show_check_out", "is_requested_checkin",
+                "is_requested_checkout", "show_cancel", "show_invite", "show_accept", "show_apply", "show_withdraw"}) {
+            flags.addProperty(key, 0);
+        }
+        JsonObject invitation = entryFor("invitations", account, jobId);
+        if (invitation != null) {
+            flags.addProperty("show_invite", 1);
+            // minutes: the details screen shows it as hours (/ 60) and minutes (% 60)
+            out.addProperty("time_to_accept", Math.max(0, invitation.get("accept_until").getAsLong() - System.currentTimeMillis() / 1000) / 60);
+        } else if (current != null) {
+            int currentShift = current.get("shift_id").getAsInt();
+            if (!current.get("confirmed").getAsBoolean()) {
+                flags.addProperty("show_confirmation", currentShift);
+                flags.addProperty("show_cancel", 1);
+            } else if (current.get("sp_checkin_time").isJsonNull()) {
+                flags.addProperty("show_check_in", currentShift);
+                flags.addProperty("show_cancel", 1);
+            } else if (current.get("sp_checkout_time").isJsonNull()) {
+                flags.addProperty("show_check_out", currentShift);
+            } else {
+                flags.addProperty("is_requested_checkout", 1);
+            }
+        } else if (entryFor("applications", account, jobId) != null) {
+            flags.addProperty("show_withdraw", 1);
+        } else if (bookings.isEmpty()) {
+            flags.addProperty("show_apply", 1);
+        }
+        out.add("flags", flags);
+        return out;
+    }
+
+    /** A pending confirmation of a booked shift (seconds until its start), or null once confirmed. */
+    private JsonObject confirmation(JsonObject booking) {
+        if (booking.get("confirmed").getAsBoolean()) {
+            return null;
+        }
+        long start = jobShift(catalogueJob(booking.get("job_id").getAsInt()), booking.get("shift_id").getAsInt()).get("start_time").getAsLong();
+        JsonObject out = new JsonObject();
+        out.addProperty("time_remaining", Math.max(0, start - System.currentTimeMillis() / 1000));
+        return out;
+    }
+
+    /** The job of the "jobs" catalogue with this id, or null. */
+    private JsonObject catalogueJob(int id) {
+        for (JsonElement job : data.getAsJsonArray("jobs")) {
+            if (job.getAsJsonObject().get("id").getAsInt() == id) {
+                return job.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject jobShift(JsonObject job, int shiftId) {
+        for (JsonElement shift : job.getAsJsonArray("shifts")) {
+            if (shift.getAsJsonObject().get("id").getAsInt() == shiftId) {
+                return shift.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The account's entry of a list (invitations, applications) for this job, or null. */
+    private JsonObject entryFor(String list, JsonObject account, int jobId) {
+        for (JsonElement entry : mine(list, account)) {
+            if (entry.getAsJsonObject().get("job_id").getAsInt() == jobId) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject times(JsonObject shift) {
+        JsonObject out = new JsonObject();
+        out.add("start_time", shift.get("start_time"));
+        out.add("end_time", shift.get("end_time"));
+        return out;
+    }
+
+    private static String date(long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+    }
+
+    /**
+     * Seed times written as hours from now ("+3h", "-2h": the shifts of the jobs catalogue, an
+     * invitation's accept_until) become epoch seconds, so the seed stays current.
+     */
+    private void resolveTimes() {
+        long now = System.currentTimeMillis() / 1000;
+        List<JsonObject> holders = new ArrayList<>();
+        for (JsonElement job : data.getAsJsonArray("jobs")) {
+            for (JsonElement shift : job.getAsJsonObject().getAsJsonArray("shifts")) {
+                holders.add(shift.getAsJsonObject());
+            }
+        }
+        for (JsonElement invitation : data.getAsJsonArray("invitations")) {
+            holders.add(invitation.getAsJsonObject());
+        }
+        for (JsonObject holder : holders) {
+            for (String key : new String[]{"start_time", "end_time", "accept_until"}) {
+                JsonElement value = holder.get(key);
+                if (value != null && value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                    String hours = value.getAsString();
+                    holder.addProperty(key, now + Long.parseLong(hours.substring(hours.startsWith("+") ? 1 : 0, hours.length() - 1)) * 3600);
+                }
+            }
+        }
+    }
 
     // ---- explore and past jobs (issue 9) ----
 

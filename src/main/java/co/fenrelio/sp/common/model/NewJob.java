@@ -105,7 +105,7 @@ public class NewJob implements Differentiable {
     }
 
     /**
-     * Seconds left to accept an invitation, or null.
+     * Minutes left to accept an invitation, or null.
      */
     public Long getTimeToAccept() {
         return timeToAccept;
