@@ -1,5 +1,6 @@
 package co.fenrelio.sp.screens.chat;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-import co.fenrelio.sp.screens.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +18,27 @@ final class ChatDriver {
     private ChatDriver() {
     }
 
+    /**
+     * Launches the app, logs in, opens the booked job starting within 24 hours (its details then
+     * offer the chat button) and taps the chat button.
+     */
     static FragmentActivity openChannels() throws Exception {
         FragmentActivity activity = AppDriver.launch().get();
         AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
         ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
         ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
         activity.findViewById(R.id.loginButton).performClick();
-        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
+        View root = activity.getWindow().getDecorView();
+        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)) && AppDriver.viewWithText(root, "Waiter") != null);
 
-        ((MainActivity) activity).navController.navigate(R.id.action_global_chatListFragment);
+        View row = AppDriver.viewWithText(root, "Waiter");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
+                && activity.findViewById(R.id.detailsLayout) != null && activity.findViewById(R.id.detailsLayout).isShown());
+        activity.findViewById(R.id.chatFloatingButton).performClick();
         AppDriver.settleUntil(() -> !rows(activity).isEmpty());
         return activity;
     }

@@ -74,8 +74,6 @@ public class ChatInChannelTest {
 
     /** The text of the newest message, the lowest row of the bottom-up list. */
     private static String newestText(MessagesList messages) {
-        messages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        messages.layout(0, 0, 480, 800);
         return AppDriver.visibleTexts(messages.findViewHolderForAdapterPosition(0).itemView).get(0);
     }
 }
