@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -28,12 +29,19 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -195,6 +203,14 @@ public final class Backend {
             // -- explore and past jobs (issue 9) --
 
             // -- availability (issue 10) --
+            case "POST /api/sp/availability/calendar":
+                return calendar(user(auth), in);
+            case "POST /api/sp/availability/status":
+                return availabilityStatus(user(auth), in);
+            case "POST /api/sp/availability/set":
+                return setAvailability(user(auth), in);
+            case "POST /api/sp/shifts/cancel":
+                return cancelShifts(user(auth), in);
 
             // -- notifications (issue 11) --
 
@@ -343,6 +359,167 @@ public final class Backend {
     // ---- explore and past jobs (issue 9) ----
 
     // ---- availability (issue 10) ----
+
+    /**
+     * The month ("yyyy-MM") of the calendar: the switch, the booked shifts grouped by day and the
+     * days with intervals, each sorted by date.
+     */
+    private Reply calendar(JsonObject account, JsonObject in) {
+        require(in, "date");
+        String month = text(in, "date");
+        Map<String, JsonArray> groups = new TreeMap<>();
+        for (JsonElement element : mine("shifts", account)) {
+            JsonObject shift = element.getAsJsonObject();
+            String date = shiftDate(shift).toString();
+            if (date.startsWith(month)) {
+                JsonObject out = new JsonObject();
+                out.add("id", shift.get("id"));
+                out.add("start_time", shift.get("start_time"));
+                out.add("end_time", shift.get("end_time"));
+                out.add("order_name", shift.get("description"));
+                out.add("location_name", shift.get("address"));
+                groups.computeIfAbsent(date, d -> new JsonArray()).add(out);
+            }
+        }
+        JsonArray shiftsGroups = new JsonArray();
+        for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
+            JsonObject day = new JsonObject();
+            day.addProperty("date", group.getKey());
+            day.add("shifts", group.getValue());
+            shiftsGroups.add(day);
+        }
+        Map<String, JsonElement> days = new TreeMap<>();
+        for (JsonElement day : mine("availability", account)) {
+            if (text(day.getAsJsonObject(), "date").startsWith(month)) {
+                days.put(text(day.getAsJsonObject(), "date"), day);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("availability_status", account.get("available"));
+        out.add("shifts_groups", shiftsGroups);
+        out.add("availability", GSON.toJsonTree(days.values()));
+        return ok(out);
+    }
+
+    /** Status 1 or 0; going unavailable with booked shifts still to come answers 400 with them. */
+    private Reply availabilityStatus(JsonObject account, JsonObject in) {
+        require(in, "status");
+        boolean available = "1".equals(text(in, "status"));
+        if (!available) {
+            JsonArray conflicts = new JsonArray();
+            for (JsonElement shift : mine("shifts", account)) {
+                if (shift.getAsJsonObject().get("end_time").getAsLong() > System.currentTimeMillis() / 1000) {
+                    conflicts.add(shift);
+                }
+            }
+            conflicted(conflicts);
+        }
+        account.addProperty("available", available);
+        return ok(new JsonObject());
+    }
+
+    /**
+     * Daily items set the intervals ("HH:mm" from_local/to_local) of their date; weekly items those
+     * of their day ("Mon"…) on every such date from start_date to end_date. No intervals clears the
+     * date. A booked shift on a date that the new intervals do not cover answers 400 with the
+     * shifts, and nothing is set.
+     */
+    private Reply setAvailability(JsonObject account, JsonObject in) {
+        if (!in.has("items") || !in.get("items").isJsonArray() || in.getAsJsonArray("items").size() == 0) {
+            throw fail(422, "The items field is required.", "items");
+        }
+        Map<String, JsonArray> dates = new TreeMap<>();
+        for (JsonElement element : in.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonArray intervals = new JsonArray();
+            for (JsonElement i : item.has("intervals") && item.get("intervals").isJsonArray() ? item.getAsJsonArray("intervals") : new JsonArray()) {
+                JsonObject interval = new JsonObject();
+                interval.addProperty("start_time", text(i.getAsJsonObject(), "from_local"));
+                interval.addProperty("end_time", text(i.getAsJsonObject(), "to_local"));
+                if (interval.get("start_time").isJsonNull() || interval.get("end_time").isJsonNull()
+                        || text(interval, "start_time").compareTo(text(interval, "end_time")) >= 0) {
+                    throw fail(422, "Each interval must end after it starts.", "intervals");
+                }
+                intervals.add(interval);
+            }
+            if ("weekly".equals(text(item, "type"))) {
+                require(in, "start_date", "end_date");
+                LocalDate end = LocalDate.parse(text(in, "end_date"));
+                for (LocalDate date = LocalDate.parse(text(in, "start_date")); !date.isAfter(end); date = date.plusDays(1)) {
+                    if (date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH).equals(text(item, "day"))) {
+                        dates.put(date.toString(), intervals);
+                    }
+                }
+            } else {
+                require(item, "date");
+                dates.put(LocalDate.parse(text(item, "date")).toString(), intervals);
+            }
+        }
+        JsonArray conflicts = new JsonArray();
+        for (JsonElement element : mine("shifts", account)) {
+            JsonObject shift = element.getAsJsonObject();
+            JsonArray intervals = dates.get(shiftDate(shift).toString());
+            if (intervals != null && !covers(intervals, shift)) {
+                conflicts.add(shift);
+            }
+        }
+        conflicted(conflicts);
+        JsonArray availability = data.getAsJsonArray("availability");
+        for (Map.Entry<String, JsonArray> date : dates.entrySet()) {
+            for (JsonElement day : mine("availability", account)) {
+                if (date.getKey().equals(text(day.getAsJsonObject(), "date"))) {
+                    availability.remove(day);
+                }
+            }
+            if (date.getValue().size() > 0) {
+                JsonObject day = new JsonObject();
+                day.add("sp_id", account.get("id"));
+                day.addProperty("date", date.getKey());
+                day.add("intervals", date.getValue());
+                availability.add(day);
+            }
+        }
+        return ok(new JsonObject());
+    }
+
+    /** Cancels the account's booked shifts of shift_ids: they leave "shifts". */
+    private Reply cancelShifts(JsonObject account, JsonObject in) {
+        if (!in.has("shift_ids") || !in.get("shift_ids").isJsonArray() || in.getAsJsonArray("shift_ids").size() == 0) {
+            throw fail(422, "The shift ids field is required.", "shift_ids");
+        }
+        for (JsonElement shift : mine("shifts", account)) {
+            if (in.getAsJsonArray("shift_ids").contains(shift.getAsJsonObject().get("id"))) {
+                data.getAsJsonArray("shifts").remove(shift);
+            }
+        }
+        return ok(new JsonPrimitive("Shifts cancelled."));
+    }
+
+    /** 400 {"message", "errors": [the shifts]} when there are any. */
+    private static void conflicted(JsonArray shifts) {
+        if (shifts.size() > 0) {
+            Reply reply = fail(400, "These booked shifts clash with the change.", null);
+            reply.body.add("errors", shifts);
+            throw reply;
+        }
+    }
+
+    private static LocalDate shiftDate(JsonObject shift) {
+        return Instant.ofEpochSecond(shift.get("start_time").getAsLong()).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** Whether one of the intervals holds the whole shift (in local time). */
+    private static boolean covers(JsonArray intervals, JsonObject shift) {
+        String start = LocalTime.ofInstant(Instant.ofEpochSecond(shift.get("start_time").getAsLong()), ZoneId.systemDefault()).toString();
+        String end = LocalTime.ofInstant(Instant.ofEpochSecond(shift.get("end_time").getAsLong()), ZoneId.systemDefault()).toString();
+        for (JsonElement interval : intervals) {
+            if (text(interval.getAsJsonObject(), "start_time").compareTo(start) <= 0
+                    && text(interval.getAsJsonObject(), "end_time").compareTo(end) >= 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     // ---- notifications (issue 11) ----
 

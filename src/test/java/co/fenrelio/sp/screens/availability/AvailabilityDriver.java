@@ -1,0 +1,77 @@
+package co.fenrelio.sp.screens.availability;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.Backend;
+import co.fenrelio.sp.AppDriver;
+import co.fenrelio.sp.R;
+import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Opens the Availability tab as a logged-in provider and books shifts or sets intervals on the
+ * backend the way accepting an invitation or an earlier visit would.
+ */
+final class AvailabilityDriver {
+
+    static final String EMAIL = "sam.provider@fenrelio.example";
+
+    private AvailabilityDriver() {
+    }
+
+    /** Starts the app with Sam's session (as login stores it) and opens the Availability tab. */
+    static FragmentActivity openAvailability(Backend backend) throws Exception {
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(true, Constants.PreferenceKey.IS_SP_LOGGED_IN);
+        PreferencesWrapperImpl.SINGLETON.putStringForKey(backend.tokenFor(EMAIL), Constants.PreferenceKey.AUTH_TOKEN_KEY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity activity = AppDriver.launch().get();
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.action_global_availabilityFragment) != null);
+        activity.findViewById(R.id.action_global_availabilityFragment).performClick();
+        AppDriver.settleUntil(() -> "availabilityFragment".equals(AppDriver.destination(activity)) && loaded(activity));
+        return activity;
+    }
+
+    /** Whether the month's answer has come (the progress bar is hidden again). */
+    static boolean loaded(FragmentActivity activity) {
+        View progress = activity.findViewById(R.id.progressBar);
+        return progress != null && progress.getVisibility() == View.GONE;
+    }
+
+    /** Books Sam on a shift of the given local date and hours, as the jobs' "shifts" list holds it. */
+    static void bookShift(Backend backend, int id, String description, LocalDate date, String from, String to) {
+        JsonObject shift = new JsonObject();
+        shift.addProperty("id", id);
+        shift.addProperty("sp_id", 1);
+        shift.addProperty("job_id", id);
+        shift.addProperty("description", description);
+        shift.addProperty("address", "Dubai Expo City");
+        shift.addProperty("start_time", date.atTime(LocalTime.parse(from)).atZone(ZoneId.systemDefault()).toEpochSecond());
+        shift.addProperty("end_time", date.atTime(LocalTime.parse(to)).atZone(ZoneId.systemDefault()).toEpochSecond());
+        backend.data().getAsJsonArray("shifts").add(shift);
+    }
+
+    /** Sam's intervals for a date, as the availability list holds them. */
+    static JsonArray intervalsOn(Backend backend, LocalDate date) {
+        for (var day : backend.data().getAsJsonArray("availability")) {
+            if (day.getAsJsonObject().get("date").getAsString().equals(date.toString())) {
+                return day.getAsJsonObject().getAsJsonArray("intervals");
+            }
+        }
+        return new JsonArray();
+    }
+}
