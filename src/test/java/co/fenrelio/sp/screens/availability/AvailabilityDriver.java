@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.Backend;
@@ -50,6 +52,12 @@ final class AvailabilityDriver {
     static boolean loaded(FragmentActivity activity) {
         View progress = activity.findViewById(R.id.progressBar);
         return progress != null && progress.getVisibility() == View.GONE;
+    }
+
+    /** The view of the dialog shown under this tag, or null. */
+    static View dialog(FragmentActivity activity, String tag) {
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog instanceof DialogFragment && dialog.isResumed() ? dialog.getView() : null;
     }
 
     /** Books Sam on a shift of the given local date and hours, as the jobs' "shifts" list holds it. */
