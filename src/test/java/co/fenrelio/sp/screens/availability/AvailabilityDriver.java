@@ -3,11 +3,14 @@ package co.fenrelio.sp.screens.availability;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
@@ -21,8 +24,11 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Opens the Availability tab as a logged-in provider and books shifts or sets intervals on the
@@ -52,6 +58,35 @@ final class AvailabilityDriver {
     static boolean loaded(FragmentActivity activity) {
         View progress = activity.findViewById(R.id.progressBar);
         return progress != null && progress.getVisibility() == View.GONE;
+    }
+
+    /** Pages the calendar to next month and clicks its day; returns that date. */
+    static LocalDate openDayOfNextMonth(FragmentActivity activity, int dayOfMonth) {
+        LocalDate day = LocalDate.now().withDayOfMonth(dayOfMonth).plusMonths(1);
+        View calendar = activity.findViewById(R.id.calendar_view);
+        AppDriver.viewWithText(calendar, "\u203A").performClick();
+        AppDriver.settleUntil(() -> loaded(activity)
+                && AppDriver.viewWithText(calendar, day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))) != null);
+        AppDriver.viewWithText(calendar, String.valueOf(dayOfMonth)).performClick();
+        AppDriver.settle(300);
+        return day;
+    }
+
+    /** Sets the from and to times ("HH:mm") of an interval row through the time pickers. */
+    static void setInterval(FragmentActivity activity, int row, String from, String to) {
+        pickTime(activity, row, R.id.addFromValueTextView, from);
+        pickTime(activity, row, R.id.addToValueTextView, to);
+    }
+
+    private static void pickTime(FragmentActivity activity, int row, int field, String time) {
+        AppDriver.settle(100);
+        RecyclerView intervals = activity.findViewById(R.id.intervalsRecyclerView);
+        intervals.findViewHolderForAdapterPosition(row).itemView.findViewById(field).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        LocalTime value = LocalTime.parse(time);
+        picker.updateTime(value.getHour(), value.getMinute());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.settle(100);
     }
 
     /** The view of the dialog shown under this tag, or null. */

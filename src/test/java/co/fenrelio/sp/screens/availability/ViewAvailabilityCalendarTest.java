@@ -15,9 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +53,8 @@ public class ViewAvailabilityCalendarTest {
         available.add("intervals", intervals);
         backend.data().getAsJsonArray("availability").add(available);
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        View calendar = activity.findViewById(R.id.calendar_view);
 
-        AppDriver.viewWithText(calendar, "\u203A").performClick();
-        AppDriver.settleUntil(() -> AvailabilityDriver.loaded(activity)
-                && AppDriver.viewWithText(calendar, day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))) != null);
-        AppDriver.viewWithText(calendar, "10").performClick();
+        AvailabilityDriver.openDayOfNextMonth(activity, 10);
         AppDriver.settleUntil(() -> AppDriver.visibleTexts(activity.findViewById(R.id.availability_shifts_recycler_view)).contains("Catering at Expo"));
 
         List<String> texts = AppDriver.visibleTexts(activity.findViewById(R.id.availabilityParent));
