@@ -3,6 +3,7 @@ package co.fenrelio.sp.screens.availability;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -85,6 +86,14 @@ final class AvailabilityDriver {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         LocalTime value = LocalTime.parse(time);
         picker.updateTime(value.getHour(), value.getMinute());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.settle(100);
+    }
+
+    /** Picks a date in the date dialog just shown and confirms it. */
+    static void pickDate(LocalDate date) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(100);
     }
