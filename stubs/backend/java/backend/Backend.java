@@ -194,6 +194,18 @@ public final class Backend {
             // -- jobs (issue 8) --
             case "POST /api/sp/home/jobs/display":
                 return jobDetails(user(auth), in);
+            case "POST /api/sp/invitations/accept":
+                return acceptInvitation(user(auth), in);
+            case "GET /api/common/invitation-reject-reasons":
+                return ok(data.get("reject_reasons"));
+            case "POST /api/sp/invitations/reject":
+                return rejectInvitation(user(auth), in);
+            case "POST /api/sp/shifts/confirm":
+            case "POST /api/sp/shifts/check-in":
+            case "POST /api/sp/shifts/check-out":
+                return shiftAction(user(auth), in, route.substring(route.lastIndexOf('/') + 1));
+            case "POST /api/sp/shifts/cancel":
+                return cancelShifts(user(auth), in);
 
             // -- explore and past jobs (issue 9) --
 
@@ -365,6 +377,132 @@ public final class Backend {
             throw fail(404, "The job was not found.", "id");
         }
         return ok(jobView(job, account, text(in, "shift_id") == null ? 0 : in.get("shift_id").getAsInt()));
+    }
+
+    /** The open invitation to the job becomes a booking of each of its shifts. */
+    private Reply acceptInvitation(JsonObject account, JsonObject in) {
+        JsonObject invitation = openInvitation(account, in);
+        data.getAsJsonArray("invitations").remove(invitation);
+        JsonObject job = catalogueJob(invitation.get("job_id").getAsInt());
+        for (JsonElement shift : job.getAsJsonArray("shifts")) {
+            int id = 0;
+            for (JsonElement booking : data.getAsJsonArray("shifts")) {
+                id = Math.max(id, booking.getAsJsonObject().get("id").getAsInt());
+            }
+            JsonObject booking = new JsonObject();
+            booking.addProperty("id", id + 1);
+            booking.add("sp_id", account.get("id"));
+            booking.add("job_id", job.get("id"));
+            booking.add("shift_id", shift.getAsJsonObject().get("id"));
+            booking.addProperty("status_id", 1);
+            booking.addProperty("confirmed", true);
+            for (String key : new String[]{"sp_checkin_time", "sp_checkout_time", "client_checkin_time", "client_checkout_time"}) {
+                booking.add(key, null);
+            }
+            data.getAsJsonArray("shifts").add(booking);
+        }
+        return ok(new JsonObject());
+    }
+
+    /** Rejecting needs at least one known reason (or an explanation); the invitation goes. */
+    private Reply rejectInvitation(JsonObject account, JsonObject in) {
+        JsonObject invitation = openInvitation(account, in);
+        JsonArray reasons = in.has("reasons_id") && in.get("reasons_id").isJsonArray() ? in.getAsJsonArray("reasons_id") : new JsonArray();
+        for (JsonElement reason : reasons) {
+            boolean known = false;
+            for (JsonElement r : data.getAsJsonArray("reject_reasons")) {
+                known |= r.getAsJsonObject().get("id").equals(reason);
+            }
+            if (!known) {
+                throw fail(422, "The selected reason is invalid.", "reasons_id");
+            }
+        }
+        if (reasons.size() == 0 && (text(in, "reason_details") == null || text(in, "reason_details").isBlank())) {
+            throw fail(422, "The reasons id field is required.", "reasons_id");
+        }
+        data.getAsJsonArray("invitations").remove(invitation);
+        JsonObject rejection = new JsonObject();
+        rejection.add("sp_id", account.get("id"));
+        rejection.add("job_id", invitation.get("job_id"));
+        rejection.add("reasons_id", reasons);
+        rejection.add("reason_details", in.get("reason_details"));
+        data.getAsJsonArray("invitation_rejections").add(rejection);
+        return ok(new com.google.gson.JsonPrimitive("The invitation was rejected."));
+    }
+
+    private JsonObject openInvitation(JsonObject account, JsonObject in) {
+        require(in, "job_id");
+        JsonObject invitation = entryFor("invitations", account, in.get("job_id").getAsInt());
+        if (invitation == null) {
+            throw fail(422, "The invitation is no longer open.", "job_id");
+        }
+        return invitation;
+    }
+
+    /**
+     * Confirm, check in or check out the provider's booked shift, in that order of a shift's life;
+     * answers the job seen from that shift with its new flags. Check-in and out keep the sent
+     * position (0, 0 when the device had none).
+     */
+    private Reply shiftAction(JsonObject account, JsonObject in, String action) {
+        require(in, "shift_id");
+        JsonObject booking = null;
+        for (JsonElement b : mine("shifts", account)) {
+            int status = b.getAsJsonObject().get("status_id").getAsInt();
+            if (b.getAsJsonObject().get("shift_id").equals(in.get("shift_id")) && (status == 1 || status == 7)) {
+                booking = b.getAsJsonObject();
+            }
+        }
+        if (booking == null) {
+            throw fail(422, "The shift is not booked.", "shift_id");
+        }
+        boolean confirmed = booking.get("confirmed").getAsBoolean();
+        boolean checkedIn = !booking.get("sp_checkin_time").isJsonNull();
+        boolean checkedOut = !booking.get("sp_checkout_time").isJsonNull();
+        long now = System.currentTimeMillis() / 1000;
+        if (action.equals("confirm") && !confirmed) {
+            booking.addProperty("confirmed", true);
+        } else if (action.equals("check-in") && confirmed && !checkedIn) {
+            require(in, "lat", "lng");
+            booking.addProperty("sp_checkin_time", now);
+            booking.addProperty("status_id", 7);
+            booking.add("checkin_lat", in.get("lat"));
+            booking.add("checkin_lng", in.get("lng"));
+        } else if (action.equals("check-out") && checkedIn && !checkedOut) {
+            require(in, "lat", "lng");
+            booking.addProperty("sp_checkout_time", now);
+            booking.add("checkout_lat", in.get("lat"));
+            booking.add("checkout_lng", in.get("lng"));
+        } else {
+            throw fail(422, "The shift cannot be " + (action.equals("confirm") ? "confirmed" : action.equals("check-in") ? "checked in" : "checked out") + " now.", "shift_id");
+        }
+        return ok(bookedItem(booking, account));
+    }
+
+    /** Cancels booked shifts named by their sp_active_shift_id; every one must be the provider's and still booked. */
+    private Reply cancelShifts(JsonObject account, JsonObject in) {
+        JsonArray ids = in.has("shift_ids") && in.get("shift_ids").isJsonArray() ? in.getAsJsonArray("shift_ids") : new JsonArray();
+        if (ids.size() == 0) {
+            throw fail(422, "The shift ids field is required.", "shift_ids");
+        }
+        List<JsonObject> bookings = new ArrayList<>();
+        for (JsonElement id : ids) {
+            JsonObject found = null;
+            for (JsonElement b : mine("shifts", account)) {
+                if (b.getAsJsonObject().get("id").getAsInt() == id.getAsInt() && b.getAsJsonObject().get("status_id").getAsInt() == 1) {
+                    found = b.getAsJsonObject();
+                }
+            }
+            if (found == null) {
+                throw fail(422, "The selected shift cannot be cancelled.", "shift_ids");
+            }
+            bookings.add(found);
+        }
+        for (JsonObject booking : bookings) {
+            booking.addProperty("status_id", 5);
+            booking.add("cancel_reason", in.get("reason_details"));
+        }
+        return ok(new com.google.gson.JsonPrimitive("The shifts were cancelled."));
     }
 
     /** A booked shift as the booked list shows it: the job seen from that shift, under the shift's id. */

@@ -26,6 +26,11 @@ final class JobsDriver {
     }
 
     static FragmentActivity loginToJobs() throws Exception {
+        return loginToJobs(0);
+    }
+
+    /** Logs in and waits for the rows of the given tab (the app may switch tabs by itself). */
+    static FragmentActivity loginToJobs(int tab) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
         FragmentActivity activity = AppDriver.launch().get();
@@ -33,7 +38,7 @@ final class JobsDriver {
         ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
         ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
         activity.findViewById(R.id.loginButton).performClick();
-        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)) && shownRows(activity, 0) > 0);
+        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)) && shownRows(activity, tab) > 0);
         return activity;
     }
 
