@@ -404,7 +404,7 @@ public final class Backend {
         return ok(new JsonObject());
     }
 
-    /** Rejecting needs at least one known reason (or an explanation); the invitation goes. */
+    /** Rejecting needs at least one known reason; the invitation goes. */
     private Reply rejectInvitation(JsonObject account, JsonObject in) {
         JsonObject invitation = openInvitation(account, in);
         JsonArray reasons = in.has("reasons_id") && in.get("reasons_id").isJsonArray() ? in.getAsJsonArray("reasons_id") : new JsonArray();
@@ -417,7 +417,7 @@ public final class Backend {
                 throw fail(422, "The selected reason is invalid.", "reasons_id");
             }
         }
-        if (reasons.size() == 0 && (text(in, "reason_details") == null || text(in, "reason_details").isBlank())) {
+        if (reasons.size() == 0) {
             throw fail(422, "The reasons id field is required.", "reasons_id");
         }
         data.getAsJsonArray("invitations").remove(invitation);

@@ -12,8 +12,6 @@ import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.util.List;
 
 import org.junit.After;
@@ -40,7 +38,7 @@ public class JobDetailsTest {
     @Test
     public void viewBookedJobDetails() throws Exception {
         FragmentActivity activity = JobsDriver.loginToJobs();
-        JobsDriver.rowWithText(activity, 0, "Waiter").performClick();
+        JobsDriver.openDetails(activity, 0, "Waiter");
         openedDetails(activity);
 
         List<String> texts = AppDriver.visibleTexts(activity.findViewById(R.id.job_details_layout));
@@ -59,9 +57,7 @@ public class JobDetailsTest {
     @Test
     public void invitationDetailsOfferAcceptAndReject() throws Exception {
         FragmentActivity activity = JobsDriver.loginToJobs();
-        ((TabLayout) activity.findViewById(R.id.jobs_tab_layout)).getTabAt(1).select();
-        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 1) > 0);
-        JobsDriver.rowWithText(activity, 1, "Event Host").performClick();
+        JobsDriver.openDetails(activity, 1, "Event Host");
         openedDetails(activity);
 
         List<String> texts = AppDriver.visibleTexts(activity.findViewById(R.id.job_details_layout));
@@ -75,8 +71,6 @@ public class JobDetailsTest {
     }
 
     private static void openedDetails(FragmentActivity activity) {
-        AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
-                && activity.findViewById(R.id.detailsLayout) != null && activity.findViewById(R.id.detailsLayout).isShown());
         assertEquals("jobDetailsFragment", AppDriver.destination(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.detailsLayout).getVisibility());
     }

@@ -6,13 +6,22 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
+import co.fenrelio.sp.common.model.NewJob;
+import co.fenrelio.sp.network.api.jobs.JobItem;
+import co.fenrelio.sp.screens.jobs.adapter.JobsRecyclerViewAdapter;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,6 +66,33 @@ final class JobsDriver {
         }
         RecyclerView.ViewHolder page = pager.findViewHolderForAdapterPosition(tab);
         return page == null ? null : page.itemView.findViewById(R.id.recycler_view);
+    }
+
+    /** Selects the tab, waits for its rows and opens the job shown with this title. */
+    static void openDetails(FragmentActivity activity, int tab, String title) {
+        ((TabLayout) activity.findViewById(R.id.jobs_tab_layout)).getTabAt(tab).select();
+        AppDriver.settleUntil(() -> shownRows(activity, tab) > 0 && rowWithText(activity, tab, title) != null);
+        rowWithText(activity, tab, title).performClick();
+        AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
+                && activity.findViewById(R.id.detailsLayout) != null && activity.findViewById(R.id.detailsLayout).isShown());
+    }
+
+    /** The titles of the jobs the tab's list holds, shown or scrolled away. */
+    static List<String> listedJobs(FragmentActivity activity, int tab) {
+        List<String> titles = new ArrayList<>();
+        for (JobItem<?> item : ((JobsRecyclerViewAdapter) tabList(activity, tab).getAdapter()).getCurrentList()) {
+            if (item.getData() instanceof NewJob) {
+                titles.add(((NewJob) item.getData()).getWorkCategoryName());
+            }
+        }
+        return titles;
+    }
+
+    /** Presses the OK button of the shown inform dialog with this tag, once it is shown. */
+    static void confirmInformDialog(FragmentActivity activity, String tag) {
+        AppDriver.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView().findViewById(R.id.ok_button).performClick();
+        AppDriver.settle(500);
     }
 
     /** The row of the tab's list showing this text. */
