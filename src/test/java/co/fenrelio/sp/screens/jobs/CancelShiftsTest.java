@@ -1,10 +1,7 @@
 package co.fenrelio.sp.screens.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,8 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,16 +31,6 @@ public class CancelShiftsTest {
         backend.stop();
     }
 
-    /** The provider's booking of a shift, as the backend holds it now. */
-    private JsonObject booking(int id) {
-        for (com.google.gson.JsonElement b : backend.data().getAsJsonArray("shifts")) {
-            if (b.getAsJsonObject().get("id").getAsInt() == id) {
-                return b.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private static TextView actionButton(FragmentActivity activity) {
         return activity.findViewById(R.id.checkedInLayout).findViewById(R.id.check_in_button);
     }
@@ -64,9 +49,9 @@ public class CancelShiftsTest {
         JobsDriver.confirmInformDialog(activity, "cancel");
 
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
-        assertEquals(5, booking(501).get("status_id").getAsInt());
-        assertEquals("Family matter", booking(501).get("cancel_reason").getAsString());
-        assertEquals(1, booking(502).get("status_id").getAsInt());
+        assertEquals(5, JobsDriver.booking(backend, 501).get("status_id").getAsInt());
+        assertEquals("Family matter", JobsDriver.booking(backend, 501).get("cancel_reason").getAsString());
+        assertEquals(1, JobsDriver.booking(backend, 502).get("status_id").getAsInt());
         // the cancelled shift leaves the booked list
         AppDriver.settleUntil(() -> JobsDriver.listedJobs(activity, 0).size() == 1);
         assertEquals(1, JobsDriver.listedJobs(activity, 0).size());

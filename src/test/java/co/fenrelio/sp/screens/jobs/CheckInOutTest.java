@@ -2,9 +2,7 @@ package co.fenrelio.sp.screens.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,8 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,23 +32,13 @@ public class CheckInOutTest {
         backend.stop();
     }
 
-    /** The provider's booking of a shift, as the backend holds it now. */
-    private JsonObject booking(int id) {
-        for (com.google.gson.JsonElement b : backend.data().getAsJsonArray("shifts")) {
-            if (b.getAsJsonObject().get("id").getAsInt() == id) {
-                return b.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private static TextView actionButton(FragmentActivity activity) {
         return activity.findViewById(R.id.checkedInLayout).findViewById(R.id.check_in_button);
     }
 
     @Test
     public void checkInAndOutOfAShift() throws Exception {
-        booking(501).addProperty("confirmed", true);
+        JobsDriver.booking(backend, 501).addProperty("confirmed", true);
         FragmentActivity activity = JobsDriver.loginToJobs();
         JobsDriver.openDetails(activity, 0, "Waiter");
         assertEquals(activity.getString(R.string.check_in), actionButton(activity).getText().toString());
@@ -60,15 +46,15 @@ public class CheckInOutTest {
         actionButton(activity).performClick();
         AppDriver.settleUntil(() -> activity.getString(R.string.check_out).contentEquals(actionButton(activity).getText()));
         assertEquals(activity.getString(R.string.check_out), actionButton(activity).getText().toString());
-        assertFalse(booking(501).get("sp_checkin_time").isJsonNull());
+        assertFalse(JobsDriver.booking(backend, 501).get("sp_checkin_time").isJsonNull());
         // no fix on this device: the "no_location" marker's position
-        assertEquals(0.0, booking(501).get("checkin_lat").getAsDouble(), 0);
+        assertEquals(0.0, JobsDriver.booking(backend, 501).get("checkin_lat").getAsDouble(), 0);
 
         actionButton(activity).performClick();
         TextView status = activity.findViewById(R.id.shiftStatusTextView);
         AppDriver.settleUntil(() -> activity.getString(R.string.check_out_requested).contentEquals(status.getText()));
         assertEquals(activity.getString(R.string.check_out_requested), status.getText().toString());
         assertFalse(actionButton(activity).isEnabled());
-        assertFalse(booking(501).get("sp_checkout_time").isJsonNull());
+        assertFalse(JobsDriver.booking(backend, 501).get("sp_checkout_time").isJsonNull());
     }
 }

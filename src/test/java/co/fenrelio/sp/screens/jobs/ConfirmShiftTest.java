@@ -1,10 +1,8 @@
 package co.fenrelio.sp.screens.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,8 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,16 +32,6 @@ public class ConfirmShiftTest {
         backend.stop();
     }
 
-    /** The provider's booking of a shift, as the backend holds it now. */
-    private JsonObject booking(int id) {
-        for (com.google.gson.JsonElement b : backend.data().getAsJsonArray("shifts")) {
-            if (b.getAsJsonObject().get("id").getAsInt() == id) {
-                return b.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private static TextView actionButton(FragmentActivity activity) {
         return activity.findViewById(R.id.checkedInLayout).findViewById(R.id.check_in_button);
     }
@@ -59,6 +45,6 @@ public class ConfirmShiftTest {
         actionButton(activity).performClick();
         AppDriver.settleUntil(() -> activity.getString(R.string.check_in).contentEquals(actionButton(activity).getText()));
         assertEquals(activity.getString(R.string.check_in), actionButton(activity).getText().toString());
-        assertTrue(booking(501).get("confirmed").getAsBoolean());
+        assertTrue(JobsDriver.booking(backend, 501).get("confirmed").getAsBoolean());
     }
 }

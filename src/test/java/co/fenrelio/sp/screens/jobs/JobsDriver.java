@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.common.model.NewJob;
@@ -19,6 +20,8 @@ import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +96,16 @@ final class JobsDriver {
         AppDriver.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView().findViewById(R.id.ok_button).performClick();
         AppDriver.settle(500);
+    }
+
+    /** A provider's booking of a shift (the "shifts" list), as the backend holds it now. */
+    static JsonObject booking(Backend backend, int id) {
+        for (JsonElement b : backend.data().getAsJsonArray("shifts")) {
+            if (b.getAsJsonObject().get("id").getAsInt() == id) {
+                return b.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The row of the tab's list showing this text. */
