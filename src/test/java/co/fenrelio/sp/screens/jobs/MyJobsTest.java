@@ -60,6 +60,32 @@ public class MyJobsTest {
     }
 
     @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        JsonArray jobs = backend.data().getAsJsonArray("jobs");
+        JsonArray applications = backend.data().getAsJsonArray("applications");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject job = jobs.get(2).getAsJsonObject().deepCopy();
+            job.addProperty("id", 200 + i);
+            job.addProperty("work_category_name", "Barista " + i);
+            jobs.add(job);
+            JsonObject application = new JsonObject();
+            application.addProperty("id", 500 + i);
+            application.addProperty("sp_id", 1);
+            application.addProperty("job_id", 200 + i);
+            applications.add(application);
+        }
+        FragmentActivity activity = JobsDriver.loginToJobs();
+        ((TabLayout) activity.findViewById(R.id.jobs_tab_layout)).getTabAt(2).select();
+        AppDriver.settleUntil(() -> JobsDriver.listedJobs(activity, 2).size() == 10);
+        assertEquals(10, JobsDriver.listedJobs(activity, 2).size());
+
+        JobsDriver.tabList(activity, 2).scrollToPosition(9);
+        AppDriver.settleUntil(() -> JobsDriver.listedJobs(activity, 2).size() == 12);
+        assertEquals(12, JobsDriver.listedJobs(activity, 2).size());
+        assertEquals("Barista 11", JobsDriver.listedJobs(activity, 2).get(11));
+    }
+
+    @Test
     public void emptyBookedListSwitchesToInvitations() throws Exception {
         backend.data().add("shifts", new JsonArray());
         FragmentActivity activity = JobsDriver.loginToJobs(1);
