@@ -49,6 +49,7 @@ public class JobDetailsTest {
         RecyclerView shifts = activity.findViewById(R.id.dates_times_list);
         assertEquals(2, shifts.getAdapter().getItemCount());
         assertTrue(AppDriver.visibleTexts(shifts).contains("Booked"));
+        assertTrue(activity.findViewById(R.id.statusTextView).isShown());
         assertTrue(activity.findViewById(R.id.checkedInLayout).isShown());
         assertTrue(texts.contains(activity.getString(R.string.confirm)));
         assertTrue(!activity.findViewById(R.id.invitationOptionsLayout).isShown());
@@ -66,6 +67,7 @@ public class JobDetailsTest {
         assertTrue(texts.contains("Expo Centre"));
         assertTrue(texts.contains("AED 70 / hour"));
         assertTrue(texts.contains("06h 00m"));
+        assertEquals(activity.getString(R.string.hours_title), ((android.widget.TextView) activity.findViewById(R.id.statusTextView)).getText().toString());
         // 20 hours left to accept, less the seconds the test has run
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.invitationTimeRemaining)).getText().toString().matches("19 5\\d remaining"));
     }
