@@ -49,10 +49,14 @@ public class MyJobsTest {
         assertNotNull(JobsDriver.rowWithText(activity, 0, "Waiter"));
         TabLayout tabs = activity.findViewById(R.id.jobs_tab_layout);
         assertEquals(0, tabs.getSelectedTabPosition());
-        assertEquals(1, tabs.getTabAt(1).getBadge().getNumber());
         AppDriver.settleUntil(() -> activity.findViewById(R.id.notificationUnreadBackground).isShown());
         assertEquals("1", ((TextView) activity.findViewById(R.id.notifyNoTextView)).getText().toString());
         assertTrue(!activity.findViewById(R.id.set_availability_layout).isShown());
+
+        tabs.getTabAt(1).select();
+        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 1) > 0 && tabs.getTabAt(1).getBadge() != null);
+        assertNotNull(JobsDriver.rowWithText(activity, 1, "Event Host"));
+        assertEquals(1, tabs.getTabAt(1).getBadge().getNumber());
 
         tabs.getTabAt(2).select();
         AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 2) > 0);
