@@ -12,8 +12,6 @@ import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.util.List;
 
 import org.junit.After;
@@ -40,7 +38,7 @@ public class JobDetailsTest {
     @Test
     public void viewBookedJobDetails() throws Exception {
         FragmentActivity activity = JobsDriver.loginToJobs();
-        JobsDriver.rowWithText(activity, 0, "Waiter").performClick();
+        JobsDriver.openDetails(activity, 0, "Waiter");
         openedDetails(activity);
 
         List<String> texts = AppDriver.visibleTexts(activity.findViewById(R.id.job_details_layout));
@@ -51,6 +49,7 @@ public class JobDetailsTest {
         RecyclerView shifts = activity.findViewById(R.id.dates_times_list);
         assertEquals(2, shifts.getAdapter().getItemCount());
         assertTrue(AppDriver.visibleTexts(shifts).contains("Booked"));
+        assertTrue(activity.findViewById(R.id.statusTextView).isShown());
         assertTrue(activity.findViewById(R.id.checkedInLayout).isShown());
         assertTrue(texts.contains(activity.getString(R.string.confirm)));
         assertTrue(!activity.findViewById(R.id.invitationOptionsLayout).isShown());
@@ -59,9 +58,7 @@ public class JobDetailsTest {
     @Test
     public void invitationDetailsOfferAcceptAndReject() throws Exception {
         FragmentActivity activity = JobsDriver.loginToJobs();
-        ((TabLayout) activity.findViewById(R.id.jobs_tab_layout)).getTabAt(1).select();
-        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 1) > 0);
-        JobsDriver.rowWithText(activity, 1, "Event Host").performClick();
+        JobsDriver.openDetails(activity, 1, "Event Host");
         openedDetails(activity);
 
         List<String> texts = AppDriver.visibleTexts(activity.findViewById(R.id.job_details_layout));
@@ -70,13 +67,12 @@ public class JobDetailsTest {
         assertTrue(texts.contains("Expo Centre"));
         assertTrue(texts.contains("AED 70 / hour"));
         assertTrue(texts.contains("06h 00m"));
+        assertEquals(activity.getString(R.string.hours_title), ((android.widget.TextView) activity.findViewById(R.id.statusTextView)).getText().toString());
         // 20 hours left to accept, less the seconds the test has run
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.invitationTimeRemaining)).getText().toString().matches("19 5\\d remaining"));
     }
 
     private static void openedDetails(FragmentActivity activity) {
-        AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
-                && activity.findViewById(R.id.detailsLayout) != null && activity.findViewById(R.id.detailsLayout).isShown());
         assertEquals("jobDetailsFragment", AppDriver.destination(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.detailsLayout).getVisibility());
     }
