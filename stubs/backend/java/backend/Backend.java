@@ -201,6 +201,30 @@ public final class Backend {
             // -- profile (issue 12) --
 
             // -- registration data (issue 13) --
+            case "GET /api/common/languages":
+                return ok(data.get("languages"));
+            case "GET /api/common/regions":
+                return ok(data.get("regions"));
+            case "GET /api/common/nationalities":
+                return ok(data.get("nationalities"));
+            case "POST /api/sp/profile/basic/details":
+                return ok(basicDetails(user(auth)));
+            case "POST /api/sp/profile/basic/update":
+                return updateBasicInfo(user(auth), in);
+            case "POST /api/sp/profile/experience/list":
+                return ok(experienceList(user(auth)));
+            case "POST /api/sp/profile/experience/delete":
+                return deleteExperience(user(auth), in);
+            case "POST /api/sp/profile/experience":
+                return experienceDetail(user(auth), in);
+            case "POST /api/sp/profile/experience/update":
+                return updateExperience(user(auth), in);
+            case "POST /api/sp/profile/document":
+                return ok(documentList(user(auth)));
+            case "POST /api/sp/profile/document/upload":
+                return uploadDocument(user(auth), in);
+            case "POST /api/sp/profile/document/delete":
+                return deleteDocument(user(auth), in);
 
             // -- earnings (issue 14) --
 
@@ -350,6 +374,317 @@ public final class Backend {
 
     // ---- registration data (issue 13) ----
 
+    /** The account's basic_details entry (made empty on first use). */
+    private JsonObject details(JsonObject account) {
+        for (JsonElement d : mine("basic_details", account)) {
+            return d.getAsJsonObject();
+        }
+        JsonObject d = new JsonObject();
+        d.add("sp_id", account.get("id"));
+        d.add("language_ids", new JsonArray());
+        d.add("work_region_ids", new JsonArray());
+        data.getAsJsonArray("basic_details").add(d);
+        return d;
+    }
+
+    /** ProfileDetails: the date of birth as epoch milliseconds (UTC midnight), named lists as {id, name}. */
+    private JsonObject basicDetails(JsonObject account) {
+        JsonObject d = details(account);
+        JsonObject out = new JsonObject();
+        for (String key : new String[]{"first_name", "last_name", "email", "phone"}) {
+            out.add(key, account.get(key));
+        }
+        String dob = text(d, "date_of_birth");
+        out.addProperty("date_of_birth", dob == null ? null
+                : java.time.LocalDate.parse(dob).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        out.add("gender", d.get("gender"));
+        out.add("height", d.get("height"));
+        JsonArray nationality = named("nationalities", d.get("nationality_id") == null ? new JsonArray() : single(d.get("nationality_id")));
+        out.add("nationality", nationality.size() == 0 ? null : nationality.get(0));
+        out.add("languages", named("languages", d.getAsJsonArray("language_ids")));
+        out.add("preference_locations", named("regions", d.getAsJsonArray("work_region_ids")));
+        return out;
+    }
+
+    private static JsonArray single(JsonElement id) {
+        JsonArray ids = new JsonArray();
+        ids.add(id);
+        return ids;
+    }
+
+    /** The items of a top-level {id, name} list with these ids, in the list's order. */
+    private JsonArray named(String list, JsonArray ids) {
+        JsonArray out = new JsonArray();
+        for (JsonElement item : data.getAsJsonArray(list)) {
+            if (ids != null && ids.contains(item.getAsJsonObject().get("id"))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * UpdateProfileParams: null fields are left as they are; ids must name known items, the height
+     * be 100..250, the gender 1 or 2, the email free. Sets basic_info_complete once every part is there.
+     */
+    private Reply updateBasicInfo(JsonObject account, JsonObject in) {
+        JsonObject d = details(account);
+        if (text(in, "gender") != null && !text(in, "gender").matches("[12]")) {
+            throw fail(422, "The selected gender is invalid.", "gender");
+        }
+        if (text(in, "height") != null && (in.get("height").getAsInt() < 100 || in.get("height").getAsInt() > 250)) {
+            throw fail(422, "The height must be between 100 and 250.", "height");
+        }
+        if (text(in, "nationality_id") != null && named("nationalities", single(in.get("nationality_id"))).size() == 0) {
+            throw fail(422, "The selected nationality is invalid.", "nationality_id");
+        }
+        for (String[] list : new String[][]{{"language_ids", "languages"}, {"work_region_ids", "regions"}}) {
+            if (in.get(list[0]) != null && in.get(list[0]).isJsonArray()
+                    && named(list[1], in.getAsJsonArray(list[0])).size() != in.getAsJsonArray(list[0]).size()) {
+                throw fail(422, "The selected " + list[1] + " are invalid.", list[0]);
+            }
+        }
+        String email = text(in, "email");
+        if (email != null && account(email) != null && account(email) != account) {
+            throw fail(400, "The email has already been taken.", "email");
+        }
+        if (text(in, "date_of_birth") != null) {
+            try {
+                java.time.LocalDate.parse(text(in, "date_of_birth"));
+            } catch (RuntimeException e) {
+                throw fail(422, "The date of birth is not a valid date.", "date_of_birth");
+            }
+        }
+        for (String key : new String[]{"first_name", "last_name", "phone"}) {
+            if (text(in, key) != null) {
+                account.addProperty(key, text(in, key));
+            }
+        }
+        if (email != null && !email.equalsIgnoreCase(text(account, "email"))) {
+            account.addProperty("email", email);
+            account.add("email_verified_at", null);
+        }
+        for (String key : new String[]{"date_of_birth", "gender", "height", "nationality_id", "language_ids", "work_region_ids"}) {
+            if (in.get(key) != null && !in.get(key).isJsonNull()) {
+                d.add(key, in.get(key));
+            }
+        }
+        account.addProperty("basic_info_complete", text(d, "date_of_birth") != null && text(d, "gender") != null
+                && text(d, "height") != null && text(d, "nationality_id") != null
+                && d.getAsJsonArray("language_ids").size() > 0 && d.getAsJsonArray("work_region_ids").size() > 0);
+        return ok(new com.google.gson.JsonPrimitive("Profile updated."));
+    }
+
+    /** Every work category, selected (with experience_id) where the account saved an experience for it. */
+    private JsonArray experienceList(JsonObject account) {
+        JsonArray out = new JsonArray();
+        for (JsonElement category : data.getAsJsonArray("work_categories")) {
+            JsonObject saved = savedExperience(account, category.getAsJsonObject().get("id"));
+            JsonObject item = new JsonObject();
+            item.add("id", category.getAsJsonObject().get("id"));
+            item.add("name", category.getAsJsonObject().get("name"));
+            item.addProperty("selected", saved != null);
+            item.add("experience_id", saved == null ? null : saved.get("id"));
+            out.add(item);
+        }
+        return out;
+    }
+
+    private JsonObject savedExperience(JsonObject account, JsonElement categoryId) {
+        for (JsonElement e : mine("experiences", account)) {
+            if (e.getAsJsonObject().get("work_category_id").equals(categoryId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject category(JsonObject in) {
+        require(in, "work_category_id");
+        for (JsonElement category : data.getAsJsonArray("work_categories")) {
+            if (text(category.getAsJsonObject(), "id").equals(text(in, "work_category_id"))) {
+                return category.getAsJsonObject();
+            }
+        }
+        throw fail(422, "The selected work category is invalid.", "work_category_id");
+    }
+
+    /** ExperienceDetail of a category: its bounds and, once saved, the account's years and rate. */
+    private Reply experienceDetail(JsonObject account, JsonObject in) {
+        JsonObject category = category(in);
+        JsonObject saved = savedExperience(account, category.get("id"));
+        JsonObject out = new JsonObject();
+        out.add("id", saved == null ? null : saved.get("id"));
+        out.add("work_category_id", category.get("id"));
+        for (String key : new String[]{"name", "description", "min_years", "max_years", "min_hour_rate", "max_hour_rate"}) {
+            out.add(key, category.get(key));
+        }
+        out.add("actual_years", saved == null ? null : saved.get("years"));
+        out.add("actual_hour_rate", saved == null ? null : saved.get("hourly_rate"));
+        out.add("work_experiences", new JsonArray());
+        out.add("work_locations", new JsonArray());
+        return ok(out);
+    }
+
+    /** UpdateWorkExperienceParams: saves (or changes) the account's experience in the category, within its bounds. */
+    private Reply updateExperience(JsonObject account, JsonObject in) {
+        JsonObject category = category(in);
+        require(in, "years_experience", "hourly_rate");
+        int years = in.get("years_experience").getAsInt(), rate = in.get("hourly_rate").getAsInt();
+        if (years < category.get("min_years").getAsInt() || years > category.get("max_years").getAsInt()) {
+            throw fail(422, "The years of experience are out of range.", "years_experience");
+        }
+        if (rate < category.get("min_hour_rate").getAsInt() || rate > category.get("max_hour_rate").getAsInt()) {
+            throw fail(422, "The hourly rate is out of range.", "hourly_rate");
+        }
+        JsonObject saved = savedExperience(account, category.get("id"));
+        if (saved == null) {
+            int id = 0;
+            for (JsonElement e : data.getAsJsonArray("experiences")) {
+                id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+            }
+            saved = new JsonObject();
+            saved.addProperty("id", id + 1);
+            saved.add("sp_id", account.get("id"));
+            saved.add("work_category_id", category.get("id"));
+            data.getAsJsonArray("experiences").add(saved);
+        }
+        saved.addProperty("years", years);
+        saved.addProperty("hourly_rate", rate);
+        account.addProperty("experience_complete", true);
+        return ok(new com.google.gson.JsonPrimitive("Experience saved."));
+    }
+
+    /** RemoveWorkExperienceParams {id}: the account's saved experience with that id. */
+    private Reply deleteExperience(JsonObject account, JsonObject in) {
+        require(in, "id");
+        for (JsonElement e : mine("experiences", account)) {
+            if (text(e.getAsJsonObject(), "id").equals(text(in, "id"))) {
+                data.getAsJsonArray("experiences").remove(e);
+                account.addProperty("experience_complete", !mine("experiences", account).isEmpty());
+                return ok(new com.google.gson.JsonPrimitive("Experience deleted."));
+            }
+        }
+        throw fail(422, "The selected experience is invalid.", "id");
+    }
+
+    /** Every document type (DocumentWrapper) with the account's document of that type, if any. */
+    private JsonArray documentList(JsonObject account) {
+        JsonArray out = new JsonArray();
+        for (JsonElement type : data.getAsJsonArray("document_types")) {
+            JsonObject item = type.getAsJsonObject().deepCopy();
+            JsonObject document = document(account, text(item, "id"));
+            if (document != null) {
+                JsonObject shown = new JsonObject();
+                for (String key : new String[]{"file", "status", "note"}) {
+                    shown.add(key, document.get(key));
+                }
+                item.add("document", shown);
+            }
+            out.add(item);
+        }
+        return out;
+    }
+
+    private JsonObject document(JsonObject account, String typeId) {
+        for (JsonElement d : mine("documents", account)) {
+            if (text(d.getAsJsonObject(), "document_type_id").equals(typeId)) {
+                return d.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject documentType(String typeId) {
+        for (JsonElement type : data.getAsJsonArray("document_types")) {
+            if (text(type.getAsJsonObject(), "id").equals(typeId)) {
+                return type.getAsJsonObject();
+            }
+        }
+        throw fail(422, "The selected document type is invalid.", "document_type_id");
+    }
+
+    /**
+     * Multipart {document_type_id, file}: the file (kept as its name and size) becomes the type's
+     * document, pending review (status 1), replacing an earlier one; answers DocumentResponse.
+     */
+    private Reply uploadDocument(JsonObject account, JsonObject in) {
+        require(in, "document_type_id");
+        String typeId = text(in, "document_type_id");
+        documentType(typeId);
+        if (text(in, "file") == null) {
+            throw fail(422, "The file field is required.", "file");
+        }
+        if (in.get("file_size").getAsLong() == 0) {
+            throw fail(422, "The file must not be empty.", "file");
+        }
+        JsonObject document = document(account, typeId);
+        if (document == null) {
+            document = new JsonObject();
+            document.add("sp_id", account.get("id"));
+            document.addProperty("document_type_id", Integer.parseInt(typeId));
+            data.getAsJsonArray("documents").add(document);
+        }
+        document.addProperty("file", "https://api.backend.example/files/" + account.get("id") + "/" + typeId + "/" + text(in, "file"));
+        document.addProperty("size", in.get("file_size").getAsLong());
+        document.addProperty("status", 1);
+        document.addProperty("note", "");
+        documentsComplete(account);
+        JsonObject out = new JsonObject();
+        out.add("file", document.get("file"));
+        return ok(out);
+    }
+
+    /** RemoveDocumentsParams {document_type_id}: the account's document of that type. */
+    private Reply deleteDocument(JsonObject account, JsonObject in) {
+        require(in, "document_type_id");
+        JsonObject document = document(account, text(in, "document_type_id"));
+        if (document == null) {
+            throw fail(422, "There is no document of this type.", "document_type_id");
+        }
+        data.getAsJsonArray("documents").remove(document);
+        documentsComplete(account);
+        return ok(new com.google.gson.JsonPrimitive("Document deleted."));
+    }
+
+    /** documents_complete: every required type has a document that is not rejected (status 3). */
+    private void documentsComplete(JsonObject account) {
+        boolean complete = true;
+        for (JsonElement type : data.getAsJsonArray("document_types")) {
+            if (type.getAsJsonObject().get("is_required").getAsInt() == 1) {
+                JsonObject document = document(account, text(type.getAsJsonObject(), "id"));
+                complete &= document != null && document.get("status").getAsInt() != 3;
+            }
+        }
+        account.addProperty("documents_complete", complete);
+    }
+
+    /** A multipart/form-data body: fields as strings; a file part as its file name, with "<name>_size". */
+    private static JsonObject multipart(byte[] raw, String boundary) {
+        JsonObject in = new JsonObject();
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                in.addProperty(name.group(1), file.group(1));
+                in.addProperty(name.group(1) + "_size", value.length());
+            } else {
+                in.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return in;
+    }
+
     // ---- earnings (issue 14) ----
 
     // ---- chat (issue 15) ----
@@ -472,7 +807,12 @@ public final class Backend {
             }
             return in;
         }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            return multipart(raw, type.substring(type.indexOf("boundary=") + 9));
+        }
+        String body = new String(raw, StandardCharsets.UTF_8);
         if (body.isBlank()) {
             return in;
         }

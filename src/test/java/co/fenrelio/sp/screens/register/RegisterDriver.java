@@ -1,0 +1,110 @@
+package co.fenrelio.sp.screens.register;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import co.fenrelio.sp.AppDriver;
+import co.fenrelio.sp.R;
+import co.fenrelio.sp.screens.MainActivity;
+import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Logs the seed provider in and opens the registration checklist, where the registration screens start. */
+final class RegisterDriver {
+
+    static final String EMAIL = "sam.provider@fenrelio.example";
+
+    private RegisterDriver() {
+    }
+
+    /**
+     * Logs in through the login screen (location granted), then opens the checklist with the
+     * global action the profile and jobs cards use, and waits until it has loaded the profile.
+     */
+    static FragmentActivity openChecklist() throws Exception {
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity activity = AppDriver.launch().get();
+        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
+        ((TextView) activity.findViewById(R.id.emailText)).setText(EMAIL);
+        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
+        activity.findViewById(R.id.loginButton).performClick();
+        AppDriver.settleUntil(() -> AppDriver.destinations(activity).contains("homeParentFragment"));
+        AppDriver.settle(500);
+        ((MainActivity) activity).navController.navigate(R.id.action_global_onBoardingFragment);
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.basic_info_navigate_image_view) != null
+                && activity.findViewById(R.id.basic_info_navigate_image_view).isEnabled());
+        return activity;
+    }
+
+    /** Taps a view and lets the app settle until the innermost destination is the given one. */
+    static void tapTo(FragmentActivity activity, int viewId, String destination) {
+        activity.findViewById(viewId).performClick();
+        AppDriver.settleUntil(() -> destination.equals(AppDriver.destination(activity)));
+    }
+
+    /** The fragment shown at the innermost navigation destination. */
+    static Fragment current(FragmentActivity activity) {
+        Fragment shown = null;
+        FragmentManager manager = activity.getSupportFragmentManager();
+        while (manager != null) {
+            Fragment host = null;
+            for (Fragment fragment : manager.getFragments()) {
+                if (fragment instanceof NavHostFragment) {
+                    host = fragment;
+                }
+            }
+            if (host == null) {
+                host = shown;
+                for (Fragment fragment : manager.getFragments()) {
+                    for (Fragment inner : fragment.getChildFragmentManager().getFragments()) {
+                        if (inner instanceof NavHostFragment) {
+                            host = inner;
+                        }
+                    }
+                }
+                if (host == shown) {
+                    return shown;
+                }
+            }
+            shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            manager = shown == null ? null : shown.getChildFragmentManager();
+        }
+        return shown;
+    }
+
+    static View view(FragmentActivity activity, int id) {
+        return current(activity).requireView().findViewById(id);
+    }
+
+    /** Picks the named item from the drop-down of a text field, as a tap on that row does. */
+    static void pick(AutoCompleteTextView field, String name) {
+        ListAdapter adapter = field.getAdapter();
+        int position = 0;
+        while (!name.equals(String.valueOf(adapter.getItem(position)))) {
+            position++;
+        }
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListPopupWindow popup = ReflectionHelpers.getField(field, "mPopup");
+        popup.performItemClick(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
