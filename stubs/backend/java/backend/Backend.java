@@ -391,9 +391,11 @@ public final class Backend {
     private JsonObject basicDetails(JsonObject account) {
         JsonObject d = details(account);
         JsonObject out = new JsonObject();
-        for (String key : new String[]{"first_name", "last_name", "email", "phone"}) {
+        for (String key : new String[]{"first_name", "last_name", "email"}) {
             out.add(key, account.get(key));
         }
+        // the phone as its country code and number, without "+" (971501234567)
+        out.addProperty("phone", text(account, "phone") == null ? null : text(account, "phone").replaceFirst("^\\+", ""));
         String dob = text(d, "date_of_birth");
         out.addProperty("date_of_birth", dob == null ? null
                 : java.time.LocalDate.parse(dob).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());

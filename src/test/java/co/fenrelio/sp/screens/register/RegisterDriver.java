@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.screens.MainActivity;
@@ -32,11 +34,28 @@ final class RegisterDriver {
     private RegisterDriver() {
     }
 
+    /** Logs in through the login screen (location granted) and opens the Profile tab. */
+    static FragmentActivity openProfile() throws Exception {
+        FragmentActivity activity = logIn();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.action_global_profileFragment);
+        AppDriver.settleUntil(() -> "profileFragment".equals(AppDriver.destination(activity)));
+        AppDriver.settle(1000);
+        return activity;
+    }
+
     /**
      * Logs in through the login screen (location granted), then opens the checklist with the
      * global action the profile and jobs cards use, and waits until it has loaded the profile.
      */
     static FragmentActivity openChecklist() throws Exception {
+        FragmentActivity activity = logIn();
+        ((MainActivity) activity).navController.navigate(R.id.action_global_onBoardingFragment);
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.basic_info_navigate_image_view) != null
+                && activity.findViewById(R.id.basic_info_navigate_image_view).isEnabled());
+        return activity;
+    }
+
+    private static FragmentActivity logIn() throws Exception {
         PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -48,9 +67,6 @@ final class RegisterDriver {
         activity.findViewById(R.id.loginButton).performClick();
         AppDriver.settleUntil(() -> AppDriver.destinations(activity).contains("homeParentFragment"));
         AppDriver.settle(500);
-        ((MainActivity) activity).navController.navigate(R.id.action_global_onBoardingFragment);
-        AppDriver.settleUntil(() -> activity.findViewById(R.id.basic_info_navigate_image_view) != null
-                && activity.findViewById(R.id.basic_info_navigate_image_view).isEnabled());
         return activity;
     }
 
