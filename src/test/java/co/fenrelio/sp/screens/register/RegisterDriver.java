@@ -110,6 +110,16 @@ final class RegisterDriver {
         return current(activity).requireView().findViewById(id);
     }
 
+    /** Taps the list row (the nearest clickable view around the text) showing this text. */
+    static void tapRow(FragmentActivity activity, String text) {
+        View view = AppDriver.viewWithText(current(activity).requireView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Picks the named item from the drop-down of a text field, as a tap on that row does. */
     static void pick(AutoCompleteTextView field, String name) {
         ListAdapter adapter = field.getAdapter();
