@@ -3,6 +3,8 @@ package co.fenrelio.sp.screens.register;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -23,6 +25,7 @@ import co.fenrelio.sp.screens.MainActivity;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -118,6 +121,21 @@ final class RegisterDriver {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the services the app asked to start, of the given class, as the system would
+     * (Robolectric only records the request); returns the last one.
+     */
+    static <S extends Service> S startRequestedService(Class<S> type) {
+        S service = null;
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+            }
+        }
+        return service;
     }
 
     /** Picks the named item from the drop-down of a text field, as a tap on that row does. */

@@ -33,8 +33,8 @@ import java.util.List;
 public class DocumentsAdapter extends BaseRecyclerViewAdapter<ViewHolderDocumentBinding, DocumentsAdapter._ViewHolder, DocumentWrapper, DocumentsAdapter._ActionType> {
 
     /**
-     * Actions sent to the item click listener. This adapter itself sends SELECT_FILE, VIEW and
-     * UN_SELECT.
+     * Actions sent to the item click listener. This adapter itself sends SELECT_FILE, VIEW,
+     * UN_SELECT and DELETE_FILE.
      */
     public enum _ActionType implements ActionType {
         SELECT_FILE,
@@ -179,6 +179,7 @@ public class DocumentsAdapter extends BaseRecyclerViewAdapter<ViewHolderDocument
         binding.documentMaterialCardView.setOnClickListener(v -> safeOnClick(_ActionType.SELECT_FILE, position, item));
         // Tapping the progress indicator reports UN_SELECT for this row.
         binding.loading.setOnClickListener(v -> safeOnClick(_ActionType.UN_SELECT, position, item));
+        binding.deleteButton.setOnClickListener(v -> safeOnClick(_ActionType.DELETE_FILE, position, item));
     }
 
     /**
