@@ -387,7 +387,7 @@ public final class Backend {
         return d;
     }
 
-    /** ProfileDetails: the date of birth as epoch milliseconds (UTC midnight), named lists as {id, name}. */
+    /** ProfileDetails: the date of birth as epoch milliseconds (noon UTC, that day in every zone from -12 to +11), named lists as {id, name}. */
     private JsonObject basicDetails(JsonObject account) {
         JsonObject d = details(account);
         JsonObject out = new JsonObject();
@@ -398,7 +398,7 @@ public final class Backend {
         out.addProperty("phone", text(account, "phone") == null ? null : text(account, "phone").replaceFirst("^\\+", ""));
         String dob = text(d, "date_of_birth");
         out.addProperty("date_of_birth", dob == null ? null
-                : java.time.LocalDate.parse(dob).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                : java.time.LocalDate.parse(dob).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli());
         out.add("gender", d.get("gender"));
         out.add("height", d.get("height"));
         JsonArray nationality = named("nationalities", d.get("nationality_id") == null ? new JsonArray() : single(d.get("nationality_id")));

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -136,6 +137,16 @@ final class RegisterDriver {
             }
         }
         return service;
+    }
+
+    /** The visa slot of the documents screen (the first row of its first page), once shown. */
+    static View visaRow(FragmentActivity activity) {
+        RecyclerView pages = (RecyclerView) view(activity, R.id.documentsRecyclerView);
+        if (pages.getChildCount() == 0) {
+            return null;
+        }
+        RecyclerView rows = pages.getChildAt(0).findViewById(R.id.documentsRecyclerView);
+        return rows.getChildCount() == 0 ? null : rows.getChildAt(0);
     }
 
     /** Picks the named item from the drop-down of a text field, as a tap on that row does. */

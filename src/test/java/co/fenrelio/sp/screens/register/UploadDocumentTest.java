@@ -13,8 +13,8 @@ import android.os.Environment;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +63,14 @@ public class UploadDocumentTest {
         QueueUploadService service = RegisterDriver.startRequestedService(QueueUploadService.class);
         List<QueueNodeMirror.Status> reports = new ArrayList<>();
         service.getHeadNodeMirrorPublishSubject().subscribe(mirror -> reports.add(mirror.getStatus()));
-        AppDriver.settleUntil(() -> visaRow(activity) != null);
+        AppDriver.settleUntil(() -> RegisterDriver.visaRow(activity) != null);
         View next = RegisterDriver.view(activity, R.id.nextButton);
         assertFalse(next.isEnabled());
 
         // attach (storage permission granted): "photos" in the choice dialog, then the picker answers
-        visaRow(activity).findViewById(R.id.document_material_card_view).performClick();
+        RegisterDriver.visaRow(activity).findViewById(R.id.document_material_card_view).performClick();
         AppDriver.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("selectDialog") != null);
-        ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("selectDialog"))
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("selectDialog"))
                 .requireView().findViewById(R.id.photosButton).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
@@ -80,8 +81,8 @@ public class UploadDocumentTest {
         Uri uri = FileProvider.getUriForFile(activity, "co.fenrelio.sp.fileprovider", picked);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
 
-        AppDriver.settleUntil(() -> visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility());
+        AppDriver.settleUntil(() -> RegisterDriver.visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, RegisterDriver.visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility());
         assertEquals(QueueNodeMirror.Status.IN_QUEUE, reports.get(0));
         assertTrue(reports.contains(QueueNodeMirror.Status.UPLOADING));
         assertEquals(QueueNodeMirror.Status.SUCCESS, reports.get(reports.size() - 1));
@@ -92,18 +93,8 @@ public class UploadDocumentTest {
         assertTrue(document.get("file").getAsString().endsWith("/visa-scan.png"));
         assertEquals(picked.length(), document.get("size").getAsLong());
         assertTrue(backend.account(RegisterDriver.EMAIL).get("documents_complete").getAsBoolean());
-        Intent done = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent done = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UploadDocumentSuccessService.class.getName(), done.getComponent().getClassName());
         assertEquals("1", done.getStringExtra("ID"));
-    }
-
-    /** The visa slot: the first row of the first page. */
-    private static View visaRow(FragmentActivity activity) {
-        RecyclerView pages = (RecyclerView) RegisterDriver.view(activity, R.id.documentsRecyclerView);
-        if (pages.getChildCount() == 0) {
-            return null;
-        }
-        RecyclerView rows = pages.getChildAt(0).findViewById(R.id.documentsRecyclerView);
-        return rows.getChildCount() == 0 ? null : rows.getChildAt(0);
     }
 }
