@@ -1,0 +1,59 @@
+package co.fenrelio.sp.screens.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import co.fenrelio.sp.AppDriver;
+import co.fenrelio.sp.R;
+import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app past its tutorial, logs in on the login screen and opens the Profile tab.
+ */
+final class ProfileDriver {
+
+    final FragmentActivity activity;
+
+    ProfileDriver(String email, String password) throws Exception {
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = AppDriver.launch().get();
+        logIn(email, password);
+        openProfile();
+    }
+
+    void logIn(String email, String password) {
+        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
+        ((TextView) activity.findViewById(R.id.emailText)).setText(email);
+        ((TextView) activity.findViewById(R.id.passwordText)).setText(password);
+        activity.findViewById(R.id.loginButton).performClick();
+        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
+    }
+
+    /** Taps the Profile tab and waits for the profile to load (the version line is set when it ends). */
+    void openProfile() {
+        activity.findViewById(R.id.action_global_profileFragment).performClick();
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.version_name_text_view) != null
+                && ((TextView) activity.findViewById(R.id.version_name_text_view)).length() > 0);
+    }
+
+    View view(int id) {
+        return activity.findViewById(id);
+    }
+
+    String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    View withText(String text) {
+        return AppDriver.viewWithText(activity.getWindow().getDecorView(), text);
+    }
+}
