@@ -199,6 +199,8 @@ public final class Backend {
             // -- notifications (issue 11) --
 
             // -- profile (issue 12) --
+            case "POST /api/sp/auth/logout":
+                return logout(auth);
 
             // -- registration data (issue 13) --
 
@@ -347,6 +349,13 @@ public final class Backend {
     // ---- notifications (issue 11) ----
 
     // ---- profile (issue 12) ----
+
+    /** Ends the request's session: its token gets 401 from then on. */
+    private Reply logout(String auth) {
+        user(auth);
+        sessions.remove(auth.substring(7));
+        return ok(new JsonObject());
+    }
 
     // ---- registration data (issue 13) ----
 
