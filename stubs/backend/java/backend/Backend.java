@@ -201,6 +201,8 @@ public final class Backend {
             // -- profile (issue 12) --
             case "POST /api/sp/auth/logout":
                 return logout(auth);
+            case "POST /api/sp/password/change":
+                return changePassword(user(auth), in);
 
             // -- registration data (issue 13) --
 
@@ -355,6 +357,16 @@ public final class Backend {
         user(auth);
         sessions.remove(auth.substring(7));
         return ok(new JsonObject());
+    }
+
+    /** The new password replaces the account's when the old one matches (422 on old_password if not). */
+    private Reply changePassword(JsonObject account, JsonObject in) {
+        require(in, "old_password", "new_password");
+        if (!text(in, "old_password").equals(text(account, "password"))) {
+            throw fail(422, "The current password is incorrect.", "old_password");
+        }
+        account.addProperty("password", text(in, "new_password"));
+        return ok(GSON.toJsonTree("Password changed."));
     }
 
     // ---- registration data (issue 13) ----

@@ -21,15 +21,20 @@ public abstract class LayoutProfileInfoBinding extends ViewDataBinding {
   public final LinearLayout basicInfoRow;
 
   @NonNull
+  public final LinearLayout changePasswordRow;
+
+  @NonNull
   public final LinearLayout contractRow;
 
   @NonNull
   public final LinearLayout experienceRow;
 
   protected LayoutProfileInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout basicInfoRow, LinearLayout contractRow, LinearLayout experienceRow) {
+      LinearLayout basicInfoRow, LinearLayout changePasswordRow, LinearLayout contractRow,
+      LinearLayout experienceRow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.basicInfoRow = basicInfoRow;
+    this.changePasswordRow = changePasswordRow;
     this.contractRow = contractRow;
     this.experienceRow = experienceRow;
   }

@@ -25,17 +25,19 @@ public class LayoutProfileInfoBindingImpl extends LayoutProfileInfoBinding {
         sViewsWithIds.put(R.id.basicInfoRow, 1);
         sViewsWithIds.put(R.id.experienceRow, 2);
         sViewsWithIds.put(R.id.contractRow, 3);
+        sViewsWithIds.put(R.id.changePasswordRow, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutProfileInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutProfileInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );

@@ -103,6 +103,8 @@ public class ProfileFragment extends BaseNavigationEnabledFragment<ProfileViewMo
             navController.navigate(R.id.action_profileFragment_to_experience);
         });
 
+        binding.layoutProfileInfo.changePasswordRow.setOnClickListener(v -> navController.navigate(R.id.action_profileFragment_to_changePassowrd));
+
         binding.layoutProfileInfo.contractRow.setOnClickListener(v -> {
             // Gated on the cached user object. setProfileProgress overwrites these flags with
             // server values after each profile load.

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import co.fenrelio.sp.AppDriver;
@@ -43,6 +44,23 @@ final class ProfileDriver {
         activity.findViewById(R.id.action_global_profileFragment).performClick();
         AppDriver.settleUntil(() -> activity.findViewById(R.id.version_name_text_view) != null
                 && ((TextView) activity.findViewById(R.id.version_name_text_view)).length() > 0);
+    }
+
+    /** Opens change password from the profile and sends the form. */
+    void changePassword(String current, String fresh) {
+        view(R.id.changePasswordRow).performClick();
+        AppDriver.settle(500);
+        ((TextView) view(R.id.changePasswordCurrentPasswordText)).setText(current);
+        ((TextView) view(R.id.changePasswordNewPasswordText)).setText(fresh);
+        ((TextView) view(R.id.changePasswordConfirmPasswordText)).setText(fresh);
+        view(R.id.changePasswordSetChange).performClick();
+    }
+
+    /** The content of the shown dialog fragment with this tag, or null. */
+    View dialog(String tag) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null
+                : dialog.getDialog().getWindow().getDecorView();
     }
 
     View view(int id) {
