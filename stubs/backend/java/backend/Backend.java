@@ -203,6 +203,12 @@ public final class Backend {
                 return logout(auth);
             case "POST /api/sp/password/change":
                 return changePassword(user(auth), in);
+            case "POST /api/common/feedback":
+                return feedback(user(auth), in);
+            case "GET /help":
+                return webPage("help.html");
+            case "GET /api/sp/contract":
+                return contract(auth != null ? auth : "Bearer " + text(in, "token"), in);
 
             // -- registration data (issue 13) --
 
@@ -367,6 +373,30 @@ public final class Backend {
         }
         account.addProperty("password", text(in, "new_password"));
         return ok(GSON.toJsonTree("Password changed."));
+    }
+
+    private Reply feedback(JsonObject account, JsonObject in) {
+        require(in, "description");
+        JsonObject feedback = new JsonObject();
+        feedback.add("sp_id", account.get("id"));
+        feedback.addProperty("description", text(in, "description"));
+        data.getAsJsonArray("feedback").add(feedback);
+        return ok(GSON.toJsonTree("Thank you."));
+    }
+
+    /**
+     * The provider's contract page (the web view sends the session's Authorization header); its Sign
+     * form sends the session token back as a field with sign=1, which marks the contract signed.
+     */
+    private Reply contract(String auth, JsonObject in) {
+        JsonObject account = user(auth);
+        if ("1".equals(text(in, "sign"))) {
+            account.addProperty("contract_complete", true);
+        }
+        Reply reply = webPage("contract.html");
+        reply.html = reply.html.replace("{name}", name(account)).replace("{token}", auth.substring(7))
+                .replace("{signed}", account.get("contract_complete").getAsBoolean() ? "Signed." : "Not signed yet.");
+        return reply;
     }
 
     // ---- registration data (issue 13) ----

@@ -14,6 +14,13 @@ import co.fenrelio.sp.R;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -61,6 +68,18 @@ final class ProfileDriver {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null
                 : dialog.getDialog().getWindow().getDecorView();
+    }
+
+    /** A GET to the backend as the web view makes it, with the headers it was given: the page, or null unless 200. */
+    static String fetch(String url, Map<String, String> headers) throws IOException {
+        HttpURLConnection call = (HttpURLConnection) new URL(url).openConnection();
+        headers.forEach(call::setRequestProperty);
+        if (call.getResponseCode() != 200) {
+            return null;
+        }
+        try (InputStream in = call.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     View view(int id) {
