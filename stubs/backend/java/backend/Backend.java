@@ -209,6 +209,19 @@ public final class Backend {
                 return webPage("help.html");
             case "GET /api/sp/contract":
                 return contract(auth != null ? auth : "Bearer " + text(in, "token"), in);
+            case "POST /api/sp/auth/resend_email_verification":
+                return resendEmailVerification(user(auth), in);
+            case "POST /api/common/user/email":
+                return updateEmail(user(auth), in);
+            // the contract screen's basic-info read (issue 13 serves these too: one copy stays)
+            case "GET /api/common/languages":
+                return ok(data.get("languages"));
+            case "GET /api/common/regions":
+                return ok(data.get("regions"));
+            case "GET /api/common/nationalities":
+                return ok(data.get("nationalities"));
+            case "POST /api/sp/profile/basic/details":
+                return ok(basicDetails(user(auth)));
 
             // -- registration data (issue 13) --
 
@@ -397,6 +410,47 @@ public final class Backend {
         reply.html = reply.html.replace("{name}", name(account)).replace("{token}", auth.substring(7))
                 .replace("{signed}", account.get("contract_complete").getAsBoolean() ? "Signed." : "Not signed yet.");
         return reply;
+    }
+
+    /** Sends the account's address a verification link (kept in email_verifications). */
+    private Reply resendEmailVerification(JsonObject account, JsonObject in) {
+        require(in, "email");
+        JsonObject mail = new JsonObject();
+        mail.add("sp_id", account.get("id"));
+        mail.addProperty("email", text(in, "email"));
+        data.getAsJsonArray("email_verifications").add(mail);
+        return ok(GSON.toJsonTree("Verification email sent."));
+    }
+
+    /** A new address for the account, unverified until its link is followed. */
+    private Reply updateEmail(JsonObject account, JsonObject in) {
+        require(in, "email");
+        String email = text(in, "email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw fail(422, "The email must be a valid email address.", "email");
+        }
+        JsonObject owner = account(email);
+        if (owner != null && owner != account) {
+            throw fail(422, "The email has already been taken.", "email");
+        }
+        account.addProperty("email", email);
+        account.add("email_verified_at", null);
+        return ok(GSON.toJsonTree("Email updated."));
+    }
+
+    /** ProfileDetails: the account's own basic information. */
+    private JsonObject basicDetails(JsonObject account) {
+        JsonObject out = new JsonObject();
+        for (String key : new String[]{"first_name", "last_name", "email", "phone", "date_of_birth", "gender", "height",
+                "nationality", "languages", "preference_locations"}) {
+            out.add(key, account.get(key));
+        }
+        return out;
+    }
+
+    /** What following the verification link of the last mail sent to this address does. */
+    public synchronized void verifyEmail(String email) {
+        account(email).addProperty("email_verified_at", now());
     }
 
     // ---- registration data (issue 13) ----

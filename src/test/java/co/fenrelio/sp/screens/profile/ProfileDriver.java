@@ -53,6 +53,14 @@ final class ProfileDriver {
                 && ((TextView) activity.findViewById(R.id.version_name_text_view)).length() > 0);
     }
 
+    /** From the profile's registration card to the checklist, then its contract step. */
+    void openContractStep() {
+        view(R.id.registrationMaterialCardView).performClick();
+        AppDriver.settleUntil(() -> view(R.id.contractNavigateImageView) != null && view(R.id.contractNavigateImageView).isEnabled());
+        view(R.id.contractNavigateImageView).performClick();
+        AppDriver.settle(500);
+    }
+
     /** Opens change password from the profile and sends the form. */
     void changePassword(String current, String fresh) {
         view(R.id.changePasswordRow).performClick();
