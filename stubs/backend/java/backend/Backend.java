@@ -213,15 +213,6 @@ public final class Backend {
                 return resendEmailVerification(user(auth), in);
             case "POST /api/common/user/email":
                 return updateEmail(user(auth), in);
-            // the contract screen's basic-info read (issue 13 serves these too: one copy stays)
-            case "GET /api/common/languages":
-                return ok(data.get("languages"));
-            case "GET /api/common/regions":
-                return ok(data.get("regions"));
-            case "GET /api/common/nationalities":
-                return ok(data.get("nationalities"));
-            case "POST /api/sp/profile/basic/details":
-                return ok(basicDetails(user(auth)));
 
             // -- registration data (issue 13) --
 
@@ -436,16 +427,6 @@ public final class Backend {
         account.addProperty("email", email);
         account.add("email_verified_at", null);
         return ok(GSON.toJsonTree("Email updated."));
-    }
-
-    /** ProfileDetails: the account's own basic information. */
-    private JsonObject basicDetails(JsonObject account) {
-        JsonObject out = new JsonObject();
-        for (String key : new String[]{"first_name", "last_name", "email", "phone", "date_of_birth", "gender", "height",
-                "nationality", "languages", "preference_locations"}) {
-            out.add(key, account.get(key));
-        }
-        return out;
     }
 
     /** What following the verification link of the last mail sent to this address does. */
