@@ -245,6 +245,20 @@ public final class Backend {
             // -- notifications (issue 11) --
 
             // -- profile (issue 12) --
+            case "POST /api/sp/auth/logout":
+                return logout(auth);
+            case "POST /api/sp/password/change":
+                return changePassword(user(auth), in);
+            case "POST /api/common/feedback":
+                return feedback(user(auth), in);
+            case "GET /help":
+                return webPage("help.html");
+            case "GET /api/sp/contract":
+                return contract(auth != null ? auth : "Bearer " + text(in, "token"), in);
+            case "POST /api/sp/auth/resend_email_verification":
+                return resendEmailVerification(user(auth), in);
+            case "POST /api/common/user/email":
+                return updateEmail(user(auth), in);
 
             // -- registration data (issue 13) --
             case "GET /api/common/languages":
@@ -915,6 +929,78 @@ public final class Backend {
     // ---- notifications (issue 11) ----
 
     // ---- profile (issue 12) ----
+
+    /** Ends the request's session: its token gets 401 from then on. */
+    private Reply logout(String auth) {
+        user(auth);
+        sessions.remove(auth.substring(7));
+        return ok(new JsonObject());
+    }
+
+    /** The new password replaces the account's when the old one matches (422 on old_password if not). */
+    private Reply changePassword(JsonObject account, JsonObject in) {
+        require(in, "old_password", "new_password");
+        if (!text(in, "old_password").equals(text(account, "password"))) {
+            throw fail(422, "The current password is incorrect.", "old_password");
+        }
+        account.addProperty("password", text(in, "new_password"));
+        return ok(GSON.toJsonTree("Password changed."));
+    }
+
+    private Reply feedback(JsonObject account, JsonObject in) {
+        require(in, "description");
+        JsonObject feedback = new JsonObject();
+        feedback.add("sp_id", account.get("id"));
+        feedback.addProperty("description", text(in, "description"));
+        data.getAsJsonArray("feedback").add(feedback);
+        return ok(GSON.toJsonTree("Thank you."));
+    }
+
+    /**
+     * The provider's contract page (the web view sends the session's Authorization header); its Sign
+     * form sends the session token back as a field with sign=1, which marks the contract signed.
+     */
+    private Reply contract(String auth, JsonObject in) {
+        JsonObject account = user(auth);
+        if ("1".equals(text(in, "sign"))) {
+            account.addProperty("contract_complete", true);
+        }
+        Reply reply = webPage("contract.html");
+        reply.html = reply.html.replace("{name}", name(account)).replace("{token}", auth.substring(7))
+                .replace("{signed}", account.get("contract_complete").getAsBoolean() ? "Signed." : "Not signed yet.");
+        return reply;
+    }
+
+    /** Sends the account's address a verification link (kept in email_verifications). */
+    private Reply resendEmailVerification(JsonObject account, JsonObject in) {
+        require(in, "email");
+        JsonObject mail = new JsonObject();
+        mail.add("sp_id", account.get("id"));
+        mail.addProperty("email", text(in, "email"));
+        data.getAsJsonArray("email_verifications").add(mail);
+        return ok(GSON.toJsonTree("Verification email sent."));
+    }
+
+    /** A new address for the account, unverified until its link is followed. */
+    private Reply updateEmail(JsonObject account, JsonObject in) {
+        require(in, "email");
+        String email = text(in, "email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw fail(422, "The email must be a valid email address.", "email");
+        }
+        JsonObject owner = account(email);
+        if (owner != null && owner != account) {
+            throw fail(422, "The email has already been taken.", "email");
+        }
+        account.addProperty("email", email);
+        account.add("email_verified_at", null);
+        return ok(GSON.toJsonTree("Email updated."));
+    }
+
+    /** What following the verification link of the last mail sent to this address does. */
+    public synchronized void verifyEmail(String email) {
+        account(email).addProperty("email_verified_at", now());
+    }
 
     // ---- registration data (issue 13) ----
 
