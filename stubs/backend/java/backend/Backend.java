@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -197,6 +198,10 @@ public final class Backend {
             // -- availability (issue 10) --
 
             // -- notifications (issue 11) --
+            case "POST /api/sp/notifications/list":
+                return notifications(user(auth), in);
+            case "POST /api/sp/notifications/mark-as-read":
+                return markNotificationRead(user(auth), in);
 
             // -- profile (issue 12) --
 
@@ -345,6 +350,31 @@ public final class Backend {
     // ---- availability (issue 10) ----
 
     // ---- notifications (issue 11) ----
+
+    /** A page of the account's notifications, newest first as stored, each with "read" from its read_at. */
+    private Reply notifications(JsonObject account, JsonObject in) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement notification : mine("notifications", account)) {
+            JsonObject item = notification.getAsJsonObject().deepCopy();
+            item.addProperty("read", text(item, "read_at") != null);
+            items.add(item);
+        }
+        return ok(page(items, in));
+    }
+
+    private Reply markNotificationRead(JsonObject account, JsonObject in) {
+        require(in, "notification_id");
+        for (JsonElement notification : mine("notifications", account)) {
+            JsonObject item = notification.getAsJsonObject();
+            if (text(in, "notification_id").equals(text(item, "id"))) {
+                if (text(item, "read_at") == null) {
+                    item.addProperty("read_at", now());
+                }
+                return ok(new JsonPrimitive("The notification is marked as read."));
+            }
+        }
+        throw fail(422, "The selected notification id is invalid.", "notification_id");
+    }
 
     // ---- profile (issue 12) ----
 
