@@ -54,7 +54,7 @@ public class HomeParentFragment extends Fragment implements BottomNavigationView
             MainActivity mainActivity = (MainActivity) getActivity();
             if (mainActivity != null) {
                 mainActivity.navController = navController;
-                mainActivity.handleIntent(mainActivity.intent);
+                mainActivity.handleIntent(mainActivity.intent != null ? mainActivity.intent : mainActivity.getIntent());
             }
             PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_PUSH_NOTIFICATION);
         }

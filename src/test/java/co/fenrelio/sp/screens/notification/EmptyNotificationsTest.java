@@ -35,7 +35,7 @@ public class EmptyNotificationsTest {
 
     @Test
     public void noNotificationsShowTheEmptyView() throws Exception {
-        FragmentActivity activity = NotificationDriver.launchSignedIn(backend);
+        FragmentActivity activity = NotificationDriver.launchSignedIn(backend).get();
         NotificationDriver.openInbox(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.animationView).getVisibility());
         assertEquals(View.GONE, NotificationDriver.rows(activity).getVisibility());

@@ -37,7 +37,7 @@ public class ReadNotificationsTest {
 
     @Test
     public void bellCountsUnreadAndARowOpensItsTarget() throws Exception {
-        FragmentActivity activity = NotificationDriver.launchSignedIn(backend);
+        FragmentActivity activity = NotificationDriver.launchSignedIn(backend).get();
         AppDriver.settleUntil(() -> activity.findViewById(R.id.notificationUnreadBackground).getVisibility() == View.VISIBLE);
         assertEquals("3", ((TextView) activity.findViewById(R.id.notifyNoTextView)).getText().toString());
 
