@@ -26,6 +26,7 @@ import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -114,6 +115,16 @@ final class NotificationDriver {
 
     static RecyclerView rows(FragmentActivity activity) {
         return activity.findViewById(R.id.notificationRecyclerView);
+    }
+
+    /** Whether the backend holds this notification of Sam's as read. */
+    static boolean isRead(Backend backend, String id) {
+        for (JsonElement notification : backend.data().getAsJsonArray("notifications")) {
+            if (id.equals(notification.getAsJsonObject().get("id").getAsString())) {
+                return !notification.getAsJsonObject().get("read_at").isJsonNull();
+            }
+        }
+        throw new AssertionError("no notification " + id);
     }
 
     /** Scrolls to the row showing this subject and taps it. */

@@ -46,8 +46,11 @@ public class ReadNotificationsTest {
         assertTrue(texts.toString(), texts.contains("New invitation"));
         assertTrue(texts.contains("You are invited to work as an Event Host at Expo Centre.Reply before the invitation ends."));
 
-        NotificationDriver.tap(activity, "Set your availability");
-        AppDriver.settleUntil(() -> "availabilityFragment".equals(AppDriver.destination(activity)));
-        assertEquals("availabilityFragment", AppDriver.destination(activity));
+        NotificationDriver.tap(activity, "New invitation");
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.invitationOptionsLayout) != null
+                && activity.findViewById(R.id.invitationOptionsLayout).isShown() && NotificationDriver.isRead(backend, "9006"));
+        assertEquals("jobDetailsFragment", AppDriver.destination(activity));
+        assertTrue(AppDriver.visibleTexts(activity.findViewById(R.id.job_details_layout)).contains("Expo Centre"));
+        assertTrue(NotificationDriver.isRead(backend, "9006"));
     }
 }
