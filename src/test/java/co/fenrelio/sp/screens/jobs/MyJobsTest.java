@@ -43,6 +43,7 @@ public class MyJobsTest {
         unread.addProperty("id", 1);
         unread.addProperty("sp_id", 1);
         unread.add("read_at", null);
+        backend.data().add("notifications", new JsonArray());
         backend.data().getAsJsonArray("notifications").add(unread);
         FragmentActivity activity = JobsDriver.loginToJobs();
 
