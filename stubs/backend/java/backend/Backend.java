@@ -748,17 +748,10 @@ public final class Backend {
         require(in, "date");
         String month = text(in, "date");
         Map<String, JsonArray> groups = new TreeMap<>();
-        for (JsonElement element : mine("shifts", account)) {
-            JsonObject shift = element.getAsJsonObject();
+        for (JsonObject shift : bookedShifts(account)) {
             String date = shiftDate(shift).toString();
             if (date.startsWith(month)) {
-                JsonObject out = new JsonObject();
-                out.add("id", shift.get("id"));
-                out.add("start_time", shift.get("start_time"));
-                out.add("end_time", shift.get("end_time"));
-                out.add("order_name", shift.get("description"));
-                out.add("location_name", shift.get("address"));
-                groups.computeIfAbsent(date, d -> new JsonArray()).add(out);
+                groups.computeIfAbsent(date, d -> new JsonArray()).add(shift);
             }
         }
         JsonArray shiftsGroups = new JsonArray();
@@ -787,8 +780,8 @@ public final class Backend {
         boolean available = "1".equals(text(in, "status"));
         if (!available) {
             JsonArray conflicts = new JsonArray();
-            for (JsonElement shift : mine("shifts", account)) {
-                if (shift.getAsJsonObject().get("end_time").getAsLong() > System.currentTimeMillis() / 1000) {
+            for (JsonObject shift : bookedShifts(account)) {
+                if (shift.get("end_time").getAsLong() > System.currentTimeMillis() / 1000) {
                     conflicts.add(shift);
                 }
             }
@@ -836,8 +829,7 @@ public final class Backend {
             }
         }
         JsonArray conflicts = new JsonArray();
-        for (JsonElement element : mine("shifts", account)) {
-            JsonObject shift = element.getAsJsonObject();
+        for (JsonObject shift : bookedShifts(account)) {
             JsonArray intervals = dates.get(shiftDate(shift).toString());
             if (intervals != null && !covers(intervals, shift)) {
                 conflicts.add(shift);
@@ -860,6 +852,27 @@ public final class Backend {
             }
         }
         return ok(new JsonObject());
+    }
+
+    /**
+     * The provider's booked shifts (status 1) as the calendar and the clash answers list them: the
+     * booking's id (what the cancel takes), the catalogue shift's times, the job's name and place.
+     */
+    private List<JsonObject> bookedShifts(JsonObject account) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement element : mine("shifts", account)) {
+            JsonObject booking = element.getAsJsonObject();
+            if (booking.get("status_id").getAsInt() == 1) {
+                JsonObject job = catalogueJob(booking.get("job_id").getAsInt());
+                JsonObject shift = times(jobShift(job, booking.get("shift_id").getAsInt()));
+                shift.add("id", booking.get("id"));
+                shift.add("description", job.get("description"));
+                shift.add("order_name", job.get("work_category_name"));
+                shift.add("location_name", job.getAsJsonObject("location").get("name"));
+                out.add(shift);
+            }
+        }
+        return out;
     }
 
     /** 400 {"message", "errors": [the shifts]} when there are any. */

@@ -104,17 +104,47 @@ final class AvailabilityDriver {
         return dialog instanceof DialogFragment && dialog.isResumed() ? dialog.getView() : null;
     }
 
-    /** Books Sam on a shift of the given local date and hours, as the jobs' "shifts" list holds it. */
+    /**
+     * Books Sam on a shift of the given local date and hours, as accepting an invitation would: a
+     * catalogue job (id) with one shift (id) and Sam's booking (id) of it.
+     */
     static void bookShift(Backend backend, int id, String description, LocalDate date, String from, String to) {
         JsonObject shift = new JsonObject();
         shift.addProperty("id", id);
-        shift.addProperty("sp_id", 1);
-        shift.addProperty("job_id", id);
-        shift.addProperty("description", description);
-        shift.addProperty("address", "Dubai Expo City");
         shift.addProperty("start_time", date.atTime(LocalTime.parse(from)).atZone(ZoneId.systemDefault()).toEpochSecond());
         shift.addProperty("end_time", date.atTime(LocalTime.parse(to)).atZone(ZoneId.systemDefault()).toEpochSecond());
-        backend.data().getAsJsonArray("shifts").add(shift);
+        JsonObject location = new JsonObject();
+        location.addProperty("name", "Dubai Expo City");
+        location.addProperty("address", "Dubai Expo City");
+        JsonObject job = new JsonObject();
+        job.addProperty("id", id);
+        job.addProperty("work_category_name", description);
+        job.addProperty("description", description);
+        job.add("location", location);
+        job.add("shifts", new JsonArray());
+        job.getAsJsonArray("shifts").add(shift);
+        backend.data().getAsJsonArray("jobs").add(job);
+        JsonObject booking = new JsonObject();
+        booking.addProperty("id", id);
+        booking.addProperty("sp_id", 1);
+        booking.addProperty("job_id", id);
+        booking.addProperty("shift_id", id);
+        booking.addProperty("status_id", 1);
+        booking.addProperty("confirmed", true);
+        for (String key : new String[]{"sp_checkin_time", "sp_checkout_time", "client_checkin_time", "client_checkout_time"}) {
+            booking.add(key, null);
+        }
+        backend.data().getAsJsonArray("shifts").add(booking);
+    }
+
+    /** The status_id of Sam's booking (1 booked, 5 cancelled). */
+    static int bookingStatus(Backend backend, int id) {
+        for (var booking : backend.data().getAsJsonArray("shifts")) {
+            if (booking.getAsJsonObject().get("id").getAsInt() == id) {
+                return booking.getAsJsonObject().get("status_id").getAsInt();
+            }
+        }
+        return 0;
     }
 
     /** Sam's intervals for a date, as the availability list holds them. */

@@ -54,7 +54,7 @@ public class IntervalClashingWithShiftTest {
 
         warning.findViewById(R.id.agreeButton).performClick();
         AppDriver.settleUntil(() -> AvailabilityDriver.dialog(activity, "cancelled shifts") != null);
-        assertEquals(0, backend.data().getAsJsonArray("shifts").size());
+        assertEquals(5, AvailabilityDriver.bookingStatus(backend, 701));
         AvailabilityDriver.dialog(activity, "cancelled shifts").findViewById(R.id.ok_button).performClick();
         AppDriver.settle(300);
 

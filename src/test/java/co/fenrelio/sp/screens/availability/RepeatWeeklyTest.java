@@ -18,11 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// a phone-sized screen: the default one leaves the weekday list no height under the date range
-@Config(qualifiers = "w360dp-h740dp")
 public class RepeatWeeklyTest {
 
     private Backend backend;

@@ -13,6 +13,8 @@ import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 
+import com.google.gson.JsonArray;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,7 @@ public class SwitchAvailabilityTest {
 
     @Test
     public void switchingOffMakesMeUnavailable() throws Exception {
+        backend.data().add("shifts", new JsonArray());
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
         CompoundButton availabilitySwitch = activity.findViewById(R.id.availability_switch);
         assertTrue(availabilitySwitch.isChecked());

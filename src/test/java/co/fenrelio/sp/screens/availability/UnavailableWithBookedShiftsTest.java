@@ -54,7 +54,7 @@ public class UnavailableWithBookedShiftsTest {
         AppDriver.settleUntil(() -> !backend.account(AvailabilityDriver.EMAIL).get("available").getAsBoolean());
         AppDriver.settle(500);
 
-        assertEquals(0, backend.data().getAsJsonArray("shifts").size());
+        assertEquals(5, AvailabilityDriver.bookingStatus(backend, 601));
         assertFalse(backend.account(AvailabilityDriver.EMAIL).get("available").getAsBoolean());
         assertFalse(availabilitySwitch.isChecked());
     }

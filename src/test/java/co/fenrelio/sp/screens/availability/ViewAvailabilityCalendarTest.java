@@ -41,7 +41,7 @@ public class ViewAvailabilityCalendarTest {
     @Test
     public void nextMonthShowsTheDaysIntervalsAndShifts() throws Exception {
         LocalDate day = LocalDate.now().withDayOfMonth(1).plusMonths(1).plusDays(9);
-        AvailabilityDriver.bookShift(backend, 501, "Catering at Expo", day, "10:00", "14:00");
+        AvailabilityDriver.bookShift(backend, 801, "Catering at Expo", day, "10:00", "14:00");
         JsonObject interval = new JsonObject();
         interval.addProperty("start_time", "09:00");
         interval.addProperty("end_time", "17:00");
