@@ -193,6 +193,17 @@ public final class Backend {
             // -- jobs (issue 8) --
 
             // -- explore and past jobs (issue 9) --
+            case "POST /api/sp/opportunities":
+                user(auth);
+                return ok(page(data.getAsJsonArray("opportunities").asList(), in));
+            case "POST /api/sp/jobs/save":
+                return saveJob(user(auth), in);
+            case "POST /api/sp/jobs/unsave":
+                return unsaveJob(user(auth), in);
+            case "POST /api/sp/jobs/past":
+                return ok(page(mine("past_jobs", user(auth)), in));
+            case "GET /job-application":
+                return webPage("job-application.html");
 
             // -- availability (issue 10) --
 
@@ -341,6 +352,59 @@ public final class Backend {
     // ---- jobs (issue 8) ----
 
     // ---- explore and past jobs (issue 9) ----
+
+    /**
+     * Applies for an opportunity: it becomes one of the provider's applications (a copy with its
+     * sp_id). A profile that isn't active gets 422 with the page to open (errors.web_view_url).
+     */
+    private Reply saveJob(JsonObject account, JsonObject in) {
+        JsonObject job = opportunity(in);
+        if (account.get("status_id").getAsInt() != 3) {
+            Reply reply = fail(422, "Your profile is not active yet.", null);
+            JsonObject errors = new JsonObject();
+            errors.add("web_view_url", GSON.toJsonTree(new String[]{"https://api.backend.example/job-application?job_id=" + job.get("id")}));
+            reply.body.add("errors", errors);
+            throw reply;
+        }
+        if (application(account, job) != null) {
+            throw fail(422, "You have already applied for this job.", "job_id");
+        }
+        JsonObject application = job.deepCopy();
+        application.add("sp_id", account.get("id"));
+        data.getAsJsonArray("applications").add(application);
+        return ok(GSON.toJsonTree("Applied."));
+    }
+
+    /** Withdraws the provider's application for the job. */
+    private Reply unsaveJob(JsonObject account, JsonObject in) {
+        JsonElement application = application(account, opportunity(in));
+        if (application == null) {
+            throw fail(422, "You have not applied for this job.", "job_id");
+        }
+        data.getAsJsonArray("applications").remove(application);
+        return ok(GSON.toJsonTree("Withdrawn."));
+    }
+
+    /** The opportunity named by job_id, else 422. */
+    private JsonObject opportunity(JsonObject in) {
+        require(in, "job_id");
+        for (JsonElement job : data.getAsJsonArray("opportunities")) {
+            if (text(in, "job_id").equals(text(job.getAsJsonObject(), "id"))) {
+                return job.getAsJsonObject();
+            }
+        }
+        throw fail(422, "The selected job id is invalid.", "job_id");
+    }
+
+    /** The provider's application for the job, or null. */
+    private JsonElement application(JsonObject account, JsonObject job) {
+        for (JsonElement application : mine("applications", account)) {
+            if (job.get("id").equals(application.getAsJsonObject().get("id"))) {
+                return application;
+            }
+        }
+        return null;
+    }
 
     // ---- availability (issue 10) ----
 

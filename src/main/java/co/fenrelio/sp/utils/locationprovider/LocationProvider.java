@@ -33,7 +33,7 @@ public class LocationProvider {
                     client.getLastLocation().addOnSuccessListener(location -> {
                         if (location != null) emitter.onSuccess(location);
                         else emitter.onSuccess(new Location(NO_LOCATION));
-                    });
+                    }).addOnFailureListener(e -> emitter.onSuccess(new Location(NO_LOCATION)));
                 } else {
                     emitter.onSuccess(new Location(NO_LOCATION));
                 }
