@@ -14,14 +14,14 @@ import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app and logs in as the seed's provider, for the explore and past-jobs tests. */
-final class ExploreDriver {
+/** Starts the app and logs in as the seed's provider, for the explore, past-jobs and onboarding tests. */
+public final class ExploreDriver {
 
     private ExploreDriver() {
     }
 
     /** The activity on home (the jobs tab), logged in as Sam with location permission granted. */
-    static FragmentActivity logIn() throws Exception {
+    public static FragmentActivity logIn() throws Exception {
         PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         FragmentActivity activity = AppDriver.launch().get();
