@@ -34,7 +34,7 @@ public final class ExploreDriver {
     }
 
     /** Opens the explore tab and waits for its first page. */
-    static void openExplore(FragmentActivity activity) {
+    public static void openExplore(FragmentActivity activity) {
         activity.findViewById(R.id.action_global_exploreFragment).performClick();
         AppDriver.settleUntil(() -> AppDriver.viewWithText(activity.getWindow().getDecorView(), "Waiter") != null);
     }
