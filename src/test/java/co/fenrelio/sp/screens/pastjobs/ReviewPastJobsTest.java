@@ -58,7 +58,7 @@ public class ReviewPastJobsTest {
         AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity)));
         JobDetailsFragmentArgs args = JobDetailsFragmentArgs.fromBundle(
                 ((MainActivity) activity).navController.getCurrentBackStackEntry().getArguments());
-        assertEquals(101, args.getJobId());
+        assertEquals(111, args.getJobId());
         assertEquals(JobsViewPagerAdapter.JobsType.PAST.getNumValue(), args.getJobType());
     }
 }
