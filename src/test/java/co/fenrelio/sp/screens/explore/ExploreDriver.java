@@ -6,6 +6,7 @@ import android.Manifest;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
@@ -37,5 +38,12 @@ public final class ExploreDriver {
     public static void openExplore(FragmentActivity activity) {
         activity.findViewById(R.id.action_global_exploreFragment).performClick();
         AppDriver.settleUntil(() -> AppDriver.viewWithText(activity.getWindow().getDecorView(), "Waiter") != null);
+    }
+
+    /** Taps the first opportunity and waits for its details to show their action button. */
+    public static TextView openFirstOpportunity(FragmentActivity activity) {
+        ((RecyclerView) activity.findViewById(R.id.exploreRecyclerView)).getChildAt(0).performClick();
+        AppDriver.settleUntil(() -> activity.findViewById(R.id.appliedButton) != null && activity.findViewById(R.id.appliedButton).isShown());
+        return activity.findViewById(R.id.appliedButton);
     }
 }
