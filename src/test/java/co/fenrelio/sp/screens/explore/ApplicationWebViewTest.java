@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,9 +42,10 @@ public class ApplicationWebViewTest {
     @Test
     public void applicationRefusedOpensTheBackendsPage() throws Exception {
         FragmentActivity activity = ExploreDriver.logIn();
-        backend.account("sam.provider@fenrelio.example").addProperty("status_id", 2);
         ExploreDriver.openExplore(activity);
-        ExploreDriver.openFirstOpportunity(activity).performClick();
+        TextView apply = ExploreDriver.openFirstOpportunity(activity);
+        backend.account("sam.provider@fenrelio.example").addProperty("status_id", 2);
+        apply.performClick();
         AppDriver.settleUntil(() -> "webViewFragment".equals(AppDriver.destination(activity)));
         assertEquals("webViewFragment", AppDriver.destination(activity));
         WebView webView = activity.findViewById(R.id.webView);
