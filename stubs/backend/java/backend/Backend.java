@@ -233,6 +233,16 @@ public final class Backend {
                 return cancelShifts(user(auth), in);
 
             // -- explore and past jobs (issue 9) --
+            case "POST /api/sp/opportunities":
+                return ok(page(opportunities(user(auth)), in));
+            case "POST /api/sp/jobs/save":
+                return saveJob(user(auth), in);
+            case "POST /api/sp/jobs/unsave":
+                return unsaveJob(user(auth), in);
+            case "POST /api/sp/jobs/past":
+                return ok(page(pastJobs(user(auth)), in));
+            case "GET /job-application":
+                return webPage("job-application.html");
 
             // -- availability (issue 10) --
             case "POST /api/sp/availability/calendar":
@@ -712,9 +722,11 @@ public final class Backend {
         return out;
     }
 
-    /** The job of the "jobs" catalogue with this id, or null. */
+    /** The job of the "jobs" (or "opportunities") catalogue with this id, or null. */
     private JsonObject catalogueJob(int id) {
-        for (JsonElement job : data.getAsJsonArray("jobs")) {
+        List<JsonElement> jobs = new ArrayList<>(data.getAsJsonArray("jobs").asList());
+        jobs.addAll(data.getAsJsonArray("opportunities").asList());
+        for (JsonElement job : jobs) {
             if (job.getAsJsonObject().get("id").getAsInt() == id) {
                 return job.getAsJsonObject();
             }
@@ -759,7 +771,9 @@ public final class Backend {
     private void resolveTimes() {
         long now = System.currentTimeMillis() / 1000;
         List<JsonObject> holders = new ArrayList<>();
-        for (JsonElement job : data.getAsJsonArray("jobs")) {
+        List<JsonElement> jobs = new ArrayList<>(data.getAsJsonArray("jobs").asList());
+        jobs.addAll(data.getAsJsonArray("opportunities").asList());
+        for (JsonElement job : jobs) {
             for (JsonElement shift : job.getAsJsonObject().getAsJsonArray("shifts")) {
                 holders.add(shift.getAsJsonObject());
             }
@@ -779,6 +793,72 @@ public final class Backend {
     }
 
     // ---- explore and past jobs (issue 9) ----
+
+    /** The open jobs of the "opportunities" catalogue, each as the provider sees it. */
+    private List<JsonElement> opportunities(JsonObject account) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement job : data.getAsJsonArray("opportunities")) {
+            out.add(jobView(job.getAsJsonObject(), account, 0));
+        }
+        return out;
+    }
+
+    /** The jobs of which the provider has completed shifts (status 4), once each. */
+    private List<JsonElement> pastJobs(JsonObject account) {
+        List<JsonElement> out = new ArrayList<>();
+        List<Integer> seen = new ArrayList<>();
+        for (JsonElement booking : mine("shifts", account)) {
+            int jobId = booking.getAsJsonObject().get("job_id").getAsInt();
+            if (booking.getAsJsonObject().get("status_id").getAsInt() == 4 && !seen.contains(jobId)) {
+                seen.add(jobId);
+                out.add(jobView(catalogueJob(jobId), account, 0));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Applies for a job: it becomes one of the provider's applications. A profile that isn't
+     * active gets 422 with the page to open (errors.web_view_url).
+     */
+    private Reply saveJob(JsonObject account, JsonObject in) {
+        require(in, "job_id");
+        int jobId = in.get("job_id").getAsInt();
+        if (catalogueJob(jobId) == null) {
+            throw fail(422, "The selected job id is invalid.", "job_id");
+        }
+        if (account.get("status_id").getAsInt() != 3) {
+            Reply reply = fail(422, "Your profile is not active yet.", null);
+            JsonObject errors = new JsonObject();
+            errors.add("web_view_url", GSON.toJsonTree(new String[]{"https://api.backend.example/job-application?job_id=" + jobId}));
+            reply.body.add("errors", errors);
+            throw reply;
+        }
+        if (entryFor("applications", account, jobId) != null) {
+            throw fail(422, "You have already applied for this job.", "job_id");
+        }
+        int id = 0;
+        for (JsonElement application : data.getAsJsonArray("applications")) {
+            id = Math.max(id, application.getAsJsonObject().get("id").getAsInt());
+        }
+        JsonObject application = new JsonObject();
+        application.addProperty("id", id + 1);
+        application.add("sp_id", account.get("id"));
+        application.addProperty("job_id", jobId);
+        data.getAsJsonArray("applications").add(application);
+        return ok(GSON.toJsonTree("Applied."));
+    }
+
+    /** Withdraws the provider's application for the job. */
+    private Reply unsaveJob(JsonObject account, JsonObject in) {
+        require(in, "job_id");
+        JsonObject application = entryFor("applications", account, in.get("job_id").getAsInt());
+        if (application == null) {
+            throw fail(422, "You have not applied for this job.", "job_id");
+        }
+        data.getAsJsonArray("applications").remove(application);
+        return ok(GSON.toJsonTree("Withdrawn."));
+    }
 
     // ---- availability (issue 10) ----
 
