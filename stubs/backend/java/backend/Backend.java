@@ -761,7 +761,7 @@ public final class Backend {
     }
 
     private static String date(long epochSeconds) {
-        return java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+        return Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }
 
     /**
@@ -871,7 +871,7 @@ public final class Backend {
         String month = text(in, "date");
         Map<String, JsonArray> groups = new TreeMap<>();
         for (JsonObject shift : bookedShifts(account)) {
-            String date = shiftDate(shift).toString();
+            String date = date(shift.get("start_time").getAsLong());
             if (date.startsWith(month)) {
                 groups.computeIfAbsent(date, d -> new JsonArray()).add(shift);
             }
@@ -952,7 +952,7 @@ public final class Backend {
         }
         JsonArray conflicts = new JsonArray();
         for (JsonObject shift : bookedShifts(account)) {
-            JsonArray intervals = dates.get(shiftDate(shift).toString());
+            JsonArray intervals = dates.get(date(shift.get("start_time").getAsLong()));
             if (intervals != null && !covers(intervals, shift)) {
                 conflicts.add(shift);
             }
@@ -1004,10 +1004,6 @@ public final class Backend {
             reply.body.add("errors", shifts);
             throw reply;
         }
-    }
-
-    private static LocalDate shiftDate(JsonObject shift) {
-        return Instant.ofEpochSecond(shift.get("start_time").getAsLong()).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     /** Whether one of the intervals holds the whole shift (in local time). */

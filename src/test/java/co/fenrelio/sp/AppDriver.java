@@ -2,6 +2,7 @@ package co.fenrelio.sp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
@@ -21,6 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+
+import backend.Backend;
+import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +62,32 @@ public final class AppDriver {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return (ActivityController<FragmentActivity>) Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    /** Starts the app (tutorial seen, location granted) and logs in through the login screen; returns on home. */
+    public static FragmentActivity logIn(String email, String password) throws Exception {
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity activity = launch().get();
+        logIn(activity, email, password);
+        return activity;
+    }
+
+    /** Waits for the login screen, logs in through it and waits for home. */
+    public static void logIn(FragmentActivity activity, String email, String password) {
+        settleUntil(() -> "newLoginFragment".equals(destination(activity)));
+        ((TextView) activity.findViewById(R.id.emailText)).setText(email);
+        ((TextView) activity.findViewById(R.id.passwordText)).setText(password);
+        activity.findViewById(R.id.loginButton).performClick();
+        settleUntil(() -> destinations(activity).contains("homeParentFragment"));
+    }
+
+    /** Stores a session for the account as login does (tutorial seen, location granted), without starting the app. */
+    public static void signIn(Backend backend, String email) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
+        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(true, Constants.PreferenceKey.IS_SP_LOGGED_IN);
+        PreferencesWrapperImpl.SINGLETON.putStringForKey(backend.tokenFor(email), Constants.PreferenceKey.AUTH_TOKEN_KEY);
     }
 
     /**

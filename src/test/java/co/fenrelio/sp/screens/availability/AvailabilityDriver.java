@@ -1,8 +1,5 @@
 package co.fenrelio.sp.screens.availability;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -16,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,7 +23,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,10 +38,7 @@ final class AvailabilityDriver {
 
     /** Starts the app with Sam's session (as login stores it) and opens the Availability tab. */
     static FragmentActivity openAvailability(Backend backend) throws Exception {
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(true, Constants.PreferenceKey.IS_SP_LOGGED_IN);
-        PreferencesWrapperImpl.SINGLETON.putStringForKey(backend.tokenFor(EMAIL), Constants.PreferenceKey.AUTH_TOKEN_KEY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.signIn(backend, EMAIL);
         FragmentActivity activity = AppDriver.launch().get();
         AppDriver.settleUntil(() -> activity.findViewById(R.id.action_global_availabilityFragment) != null);
         activity.findViewById(R.id.action_global_availabilityFragment).performClick();

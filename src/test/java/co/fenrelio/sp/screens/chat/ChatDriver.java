@@ -23,11 +23,7 @@ final class ChatDriver {
      * offer the chat button) and taps the chat button.
      */
     static FragmentActivity openChannels() throws Exception {
-        FragmentActivity activity = AppDriver.launch().get();
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
-        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
-        activity.findViewById(R.id.loginButton).performClick();
+        FragmentActivity activity = AppDriver.logIn("sam.provider@fenrelio.example", "Secret#2021");
         View root = activity.getWindow().getDecorView();
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)) && AppDriver.viewWithText(root, "Waiter") != null);
 

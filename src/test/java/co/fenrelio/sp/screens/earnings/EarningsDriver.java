@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,14 +24,8 @@ final class EarningsDriver {
     final FragmentActivity activity;
 
     EarningsDriver() throws Exception {
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        activity = AppDriver.launch().get();
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
-        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
-        activity.findViewById(R.id.loginButton).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity = AppDriver.logIn("sam.provider@fenrelio.example", "Secret#2021");
         AppDriver.settleUntil(() -> activity.findViewById(R.id.action_global_profileFragment) != null);
         activity.findViewById(R.id.action_global_profileFragment).performClick();
         AppDriver.settleUntil(() -> "profileFragment".equals(AppDriver.destination(activity)));

@@ -1,8 +1,5 @@
 package co.fenrelio.sp.screens.explore;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,10 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app and logs in as the seed's provider, for the explore, past-jobs and onboarding tests. */
 public final class ExploreDriver {
@@ -23,13 +16,7 @@ public final class ExploreDriver {
 
     /** The activity on home (the jobs tab), logged in as Sam with location permission granted. */
     public static FragmentActivity logIn() throws Exception {
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        FragmentActivity activity = AppDriver.launch().get();
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
-        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
-        activity.findViewById(R.id.loginButton).performClick();
+        FragmentActivity activity = AppDriver.logIn("sam.provider@fenrelio.example", "Secret#2021");
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
         return activity;
     }

@@ -1,10 +1,6 @@
 package co.fenrelio.sp.screens.jobs;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,8 +12,6 @@ import co.fenrelio.sp.R;
 import co.fenrelio.sp.common.model.NewJob;
 import co.fenrelio.sp.network.api.jobs.JobItem;
 import co.fenrelio.sp.screens.jobs.adapter.JobsRecyclerViewAdapter;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
@@ -25,8 +19,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Brings the app to the Jobs tab as a provider gets there: launched, logged in through the login
@@ -43,13 +35,7 @@ final class JobsDriver {
 
     /** Logs in and waits for the rows of the given tab (the app may switch tabs by itself). */
     static FragmentActivity loginToJobs(int tab) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        FragmentActivity activity = AppDriver.launch().get();
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText("sam.provider@fenrelio.example");
-        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
-        activity.findViewById(R.id.loginButton).performClick();
+        FragmentActivity activity = AppDriver.logIn("sam.provider@fenrelio.example", "Secret#2021");
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)) && shownRows(activity, tab) > 0);
         return activity;
     }

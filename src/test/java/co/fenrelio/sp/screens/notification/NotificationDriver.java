@@ -2,7 +2,6 @@ package co.fenrelio.sp.screens.notification;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -22,8 +21,6 @@ import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.fcm.service.SpFirebaseMessagingService;
 import co.fenrelio.sp.screens.MainActivity;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
@@ -49,10 +46,7 @@ final class NotificationDriver {
 
     /** Signed in as Sam, without starting the app. */
     static void signIn(Backend backend) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(true, Constants.PreferenceKey.IS_SP_LOGGED_IN);
-        PreferencesWrapperImpl.SINGLETON.putStringForKey(backend.tokenFor(SAM), Constants.PreferenceKey.AUTH_TOKEN_KEY);
+        AppDriver.signIn(backend, SAM);
     }
 
     /** Signed in as Sam, the app started and on the jobs screen. */

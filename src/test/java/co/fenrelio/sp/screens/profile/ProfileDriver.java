@@ -1,8 +1,5 @@
 package co.fenrelio.sp.screens.profile;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +15,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app past its tutorial, logs in on the login screen and opens the Profile tab.
@@ -31,18 +24,13 @@ final class ProfileDriver {
     final FragmentActivity activity;
 
     ProfileDriver(String email, String password) throws Exception {
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        activity = AppDriver.launch().get();
-        logIn(email, password);
+        activity = AppDriver.logIn(email, password);
+        AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
         openProfile();
     }
 
     void logIn(String email, String password) {
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText(email);
-        ((TextView) activity.findViewById(R.id.passwordText)).setText(password);
-        activity.findViewById(R.id.loginButton).performClick();
+        AppDriver.logIn(activity, email, password);
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
     }
 

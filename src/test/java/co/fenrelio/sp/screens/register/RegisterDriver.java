@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,8 +22,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.screens.MainActivity;
-import co.fenrelio.sp.utils.constant.Constants;
-import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,16 +57,9 @@ final class RegisterDriver {
     }
 
     private static FragmentActivity logIn() throws Exception {
-        PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FragmentActivity activity = AppDriver.launch().get();
-        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(activity)));
-        ((TextView) activity.findViewById(R.id.emailText)).setText(EMAIL);
-        ((TextView) activity.findViewById(R.id.passwordText)).setText("Secret#2021");
-        activity.findViewById(R.id.loginButton).performClick();
-        AppDriver.settleUntil(() -> AppDriver.destinations(activity).contains("homeParentFragment"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity activity = AppDriver.logIn(EMAIL, "Secret#2021");
         AppDriver.settle(500);
         return activity;
     }
