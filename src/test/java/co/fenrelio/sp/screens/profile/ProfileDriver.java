@@ -29,9 +29,11 @@ final class ProfileDriver {
         openProfile();
     }
 
+    /** Logs in again on the login screen and lets home finish loading (it may still switch tabs). */
     void logIn(String email, String password) {
         AppDriver.logIn(activity, email, password);
         AppDriver.settleUntil(() -> "jobsFragment".equals(AppDriver.destination(activity)));
+        AppDriver.settle(1500);
     }
 
     /** Taps the Profile tab and waits for the profile to load (the version line is set when it ends). */
