@@ -1,6 +1,7 @@
 /*
  * Stand-in for Fast Android Networking (not served): the entry point. Requests are handed to the
- * OkHttpClient given to initialize and parsed with the Gson of the GsonParserFactory set here.
+ * OkHttpClient given to initialize (every failure of a call reaches its listener as an ANError)
+ * and parsed with the Gson of the GsonParserFactory set here.
  */
 package com.androidnetworking;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import com.androidnetworking.common.ANRequest;
 import com.androidnetworking.gsonparserfactory.GsonParserFactory;
 import com.androidnetworking.interfaces.ConnectionQualityChangeListener;
+
+import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -26,7 +29,17 @@ public class AndroidNetworking {
     }
 
     public static void initialize(Context context, OkHttpClient client) {
-        okHttpClient = client;
+        // OkHttp hands a call's callback only an IOException and rethrows anything else on its own
+        // thread; the first interceptor turns any other failure into one, so it reaches the listener.
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.interceptors().add(0, chain -> {
+            try {
+                return chain.proceed(chain.request());
+            } catch (RuntimeException e) {
+                throw new IOException(e);
+            }
+        });
+        okHttpClient = builder.build();
     }
 
     public static void setParserFactory(GsonParserFactory factory) {

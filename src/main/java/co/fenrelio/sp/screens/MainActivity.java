@@ -263,7 +263,12 @@ public class MainActivity extends NetworkStatusListenerActivity {
 
     @Override
     public void onBackPressed() {
-        // Back pops the navigation stack and finishes only when nothing is left to pop. With a
+        // A screen's own enabled back callback (login, experiences, create experience) takes Back.
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            super.onBackPressed();
+            return;
+        }
+        // Otherwise back pops the navigation stack and finishes only when nothing is left to pop. With a
         // null navController, back does nothing.
         if (navController != null && !navController.popBackStack()) {
             finish();

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FragmentActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +39,8 @@ public class ForcedLogoutTest {
 
     @Test
     public void unauthorizedAnswerLogsOut() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
         PreferencesWrapperImpl.SINGLETON.putBooleanForKey(false, Constants.PreferenceKey.IS_FIRST_USE);
         PreferencesWrapperImpl.SINGLETON.putBooleanForKey(true, Constants.PreferenceKey.IS_SP_LOGGED_IN);
         PreferencesWrapperImpl.SINGLETON.putStringForKey("Bearer expired-session", Constants.PreferenceKey.AUTH_TOKEN_KEY);
@@ -43,5 +50,9 @@ public class ForcedLogoutTest {
         assertEquals("newLoginFragment", AppDriver.destination(activity));
         assertNull(PreferencesWrapperImpl.SINGLETON.getStringForKey(Constants.PreferenceKey.AUTH_TOKEN_KEY, null));
         assertFalse(PreferencesWrapperImpl.SINGLETON.getBooleanForKey(Constants.PreferenceKey.IS_SP_LOGGED_IN, true));
+        // past the splash's version check, which answers after 2.5 s
+        AppDriver.settle(4000);
+        assertEquals("newLoginFragment", AppDriver.destination(activity));
+        assertEquals(List.of(), uncaught);
     }
 }

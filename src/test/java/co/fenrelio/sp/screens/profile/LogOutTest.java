@@ -3,9 +3,14 @@ package co.fenrelio.sp.screens.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
@@ -36,6 +41,8 @@ public class LogOutTest {
 
     @Test
     public void logOutEndsTheSessionAndLoginWorksAgain() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
         ProfileDriver app = new ProfileDriver("sam.provider@fenrelio.example", "Secret#2021");
         String token = PreferencesWrapperImpl.SINGLETON.getStringForKey(Constants.PreferenceKey.AUTH_TOKEN_KEY, null);
 
@@ -48,10 +55,24 @@ public class LogOutTest {
         call.setRequestMethod("POST");
         call.setRequestProperty("Authorization", token);
         assertEquals(401, call.getResponseCode());
+        // past the splash's version check, which answers after 2.5 s
+        AppDriver.settle(4000);
+        assertEquals("newLoginFragment", AppDriver.destination(app.activity));
+        assertEquals(List.of(), uncaught);
 
         app.logIn("sam.provider@fenrelio.example", "Secret#2021");
         app.openProfile();
         assertEquals("profileFragment", AppDriver.destination(app.activity));
         assertEquals("Sam Provider", app.text(R.id.profileTextName));
+    }
+
+    @Test
+    public void backOnLoginAfterLogOutLeavesTheApp() throws Exception {
+        ProfileDriver app = new ProfileDriver("sam.provider@fenrelio.example", "Secret#2021");
+        app.view(R.id.sign_out_button).performClick();
+        AppDriver.settleUntil(() -> "newLoginFragment".equals(AppDriver.destination(app.activity)));
+
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
     }
 }

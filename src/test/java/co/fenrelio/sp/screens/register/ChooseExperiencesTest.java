@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
+import co.fenrelio.sp.dialogs.twobuttonsdialog.TwoButtonDialog;
 import co.fenrelio.sp.screens.createexperience.CreateExperienceFragmentArgs;
 
 import java.util.List;
@@ -47,6 +49,17 @@ public class ChooseExperiencesTest {
         List<String> texts = AppDriver.visibleTexts(RegisterDriver.view(activity, R.id.categoriesRecyclerView));
         assertEquals(List.of("Waiter", "Event Host", "Barista"), texts.subList(0, 3));
         RegisterDriver.tapRow(activity, "Barista");
+
+        // Back with an unsaved pick asks first; Stay keeps the picks
+        activity.onBackPressed();
+        AppDriver.settle(300);
+        TwoButtonDialog warning = (TwoButtonDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof TwoButtonDialog).findFirst().get();
+        assertEquals("You have an unsaved experience. Leave anyway?",
+                ((TextView) warning.requireView().findViewById(R.id.messageTextView)).getText().toString());
+        warning.requireView().findViewById(R.id.cancelButton).performClick();
+        AppDriver.settle(300);
+        assertEquals("experienceFragment", AppDriver.destination(activity));
         RegisterDriver.tapTo(activity, R.id.nextButton, "createExperienceMainFragment");
 
         View page = RegisterDriver.current(activity).requireView();
