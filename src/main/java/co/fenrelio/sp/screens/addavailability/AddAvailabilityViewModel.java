@@ -236,10 +236,10 @@ public class AddAvailabilityViewModel extends BaseViewModel {
             String endHour = setAvailabilityInterval.getReadableEndTime().substring(0, 2);
 
             if (startPrefix.equals("pm")) {
-                startHour += "12";
+                startHour = String.valueOf(Integer.parseInt(startHour) % 12 + 12);
             }
             if (endPrefix.equals("pm")) {
-                endHour += "12";
+                endHour = String.valueOf(Integer.parseInt(endHour) % 12 + 12);
             }
 
             HourAndMin newStartTime = new HourAndMin(startHour, setAvailabilityInterval.getFromLocal().substring(3, 5));

@@ -1,6 +1,7 @@
 package co.fenrelio.sp.screens.availability;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import co.fenrelio.sp.R;
 import com.google.gson.JsonArray;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +47,10 @@ public class SetIntervalsForOneDateTest {
 
         AvailabilityDriver.setInterval(activity, 0, "09:00", "12:00");
         AvailabilityDriver.setInterval(activity, 1, "12:00", "15:30");
-        activity.findViewById(R.id.addIntervalApplyToSingleDate).performClick();
+        // The screen opens in "never repeat" mode: its apply-to-date button is shown, no tap on Never needed.
+        String apply = "Apply to " + day.format(DateTimeFormatter.ofPattern("dd MMM", Locale.getDefault())) + " only";
+        assertTrue(activity.findViewById(R.id.addAvailabilityNeverButton).isShown());
+        AppDriver.viewWithText(activity.findViewById(android.R.id.content), apply).performClick();
         AppDriver.settleUntil(() -> AvailabilityDriver.dialog(activity, "interval error") != null);
 
         TextView message = AvailabilityDriver.dialog(activity, "interval error").findViewById(R.id.message_text_view);
