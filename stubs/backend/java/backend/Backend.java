@@ -236,13 +236,15 @@ public final class Backend {
             case "POST /api/sp/opportunities":
                 return ok(page(opportunities(user(auth)), in));
             case "POST /api/sp/jobs/save":
-                return saveJob(user(auth), in);
+                return saveJob(user(auth), in, auth);
             case "POST /api/sp/jobs/unsave":
                 return unsaveJob(user(auth), in);
             case "POST /api/sp/jobs/past":
                 return ok(page(pastJobs(user(auth)), in));
             case "GET /job-application":
                 return webPage("job-application.html");
+            case "GET /job-confirmation":
+                return webPage("job-confirmation.html");
 
             // -- availability (issue 10) --
             case "POST /api/sp/availability/calendar":
@@ -562,6 +564,8 @@ public final class Backend {
         } else if (action.equals("check-in") && confirmed && !checkedIn) {
             require(in, "lat", "lng");
             booking.addProperty("sp_checkin_time", now);
+            // the client's check-in comes with it: a checked-in shift that may be checked out has one
+            booking.addProperty("client_checkin_time", now);
             booking.addProperty("status_id", 7);
             booking.add("checkin_lat", in.get("lat"));
             booking.add("checkin_lng", in.get("lng"));
@@ -819,9 +823,11 @@ public final class Backend {
 
     /**
      * Applies for a job: it becomes one of the provider's applications. A profile that isn't
-     * active gets 422 with the page to open (errors.web_view_url).
+     * active gets 422 with the page to open (errors.web_view_url); so does an active one asking
+     * with confirmed=0 (the app's call): the confirmation page, whose Confirm sends confirmed=1
+     * with the session token its address carries.
      */
-    private Reply saveJob(JsonObject account, JsonObject in) {
+    private Reply saveJob(JsonObject account, JsonObject in, String auth) {
         require(in, "job_id");
         int jobId = in.get("job_id").getAsInt();
         if (catalogueJob(jobId) == null) {
@@ -836,6 +842,14 @@ public final class Backend {
         }
         if (entryFor("applications", account, jobId) != null) {
             throw fail(422, "You have already applied for this job.", "job_id");
+        }
+        if (!"1".equals(text(in, "confirmed"))) {
+            Reply reply = fail(422, "Please confirm your application.", null);
+            JsonObject errors = new JsonObject();
+            errors.add("web_view_url", GSON.toJsonTree(new String[]{"https://api.backend.example/job-confirmation?job_id=" + jobId
+                    + "&token=" + auth.substring(7)}));
+            reply.body.add("errors", errors);
+            throw reply;
         }
         int id = 0;
         for (JsonElement application : data.getAsJsonArray("applications")) {
@@ -1764,18 +1778,21 @@ public final class Backend {
 
     // ---- requests and replies ----
 
-    /** A JSON body, or for GET the query parameters as strings; {} when there is none. */
+    /**
+     * The query parameters as strings, and for other methods than GET the fields of a JSON body
+     * beside them (a body's field wins); {} when there are none.
+     */
     private static JsonObject input(HttpExchange exchange) throws IOException {
         JsonObject in = new JsonObject();
-        if ("GET".equals(exchange.getRequestMethod())) {
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    in.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-                            kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-                }
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                in.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
             }
+        }
+        if ("GET".equals(exchange.getRequestMethod())) {
             return in;
         }
         byte[] raw = exchange.getRequestBody().readAllBytes();
@@ -1789,7 +1806,12 @@ public final class Backend {
         }
         try {
             JsonElement parsed = JsonParser.parseString(body);
-            return parsed.isJsonObject() ? parsed.getAsJsonObject() : in;
+            if (parsed.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> field : parsed.getAsJsonObject().entrySet()) {
+                    in.add(field.getKey(), field.getValue());
+                }
+            }
+            return in;
         } catch (RuntimeException e) {
             throw fail(400, "The request body is not valid JSON.", null);
         }

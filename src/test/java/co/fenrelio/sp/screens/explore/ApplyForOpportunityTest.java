@@ -3,11 +3,13 @@ package co.fenrelio.sp.screens.explore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
@@ -15,6 +17,11 @@ import co.fenrelio.sp.R;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,16 +51,35 @@ public class ApplyForOpportunityTest {
         TextView button = ExploreDriver.openFirstOpportunity(activity);
         assertEquals("Apply", button.getText().toString());
 
+        // Apply opens the backend's confirmation page full screen
         button.performClick();
-        AppDriver.settleUntil(() -> application(201) != null);
-        assertNotNull(application(201));
+        AppDriver.settleUntil(() -> "webViewFragment".equals(AppDriver.destination(activity)));
+        WebView webView = activity.findViewById(R.id.webView);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(page.startsWith("https://api.backend.example/job-confirmation?job_id=201&token="));
+        assertNull(application(201));
 
-        // the details opened again show the application
-        activity.onBackPressed();
-        AppDriver.settleUntil(() -> activity.findViewById(R.id.exploreRecyclerView) != null
-                && ((RecyclerView) activity.findViewById(R.id.exploreRecyclerView)).getChildCount() > 0);
-        button = ExploreDriver.openFirstOpportunity(activity);
+        // what the page's Confirm does: the application with confirmed=1 and the address's token,
+        // then window.Android.postEvent('job_application_success')
+        HttpURLConnection confirm = (HttpURLConnection) new URL("https://api.backend.example/api/sp/jobs/save?confirmed=1").openConnection();
+        confirm.setRequestMethod("POST");
+        confirm.setRequestProperty("Authorization", "Bearer " + page.substring(page.indexOf("token=") + 6));
+        confirm.setRequestProperty("Content-Type", "application/json");
+        confirm.setDoOutput(true);
+        confirm.getOutputStream().write("{\"job_id\": 201}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, confirm.getResponseCode());
+        Object bridge = shadowOf(webView).getJavascriptInterface("Android");
+        Method postEvent = bridge.getClass().getMethod("postEvent", String.class);
+        postEvent.setAccessible(true);
+        postEvent.invoke(bridge, "job_application_success");
+
+        // the details, loaded again, show the application
+        AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
+                && activity.findViewById(R.id.appliedButton) != null
+                && "Withdraw".contentEquals(((TextView) activity.findViewById(R.id.appliedButton)).getText()));
+        button = activity.findViewById(R.id.appliedButton);
         assertEquals("Withdraw", button.getText().toString());
+        assertNotNull(application(201));
 
         button.performClick();
         TextView shown = button;

@@ -2,6 +2,7 @@ package co.fenrelio.sp.screens.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
@@ -55,6 +56,26 @@ public class CheckInOutTest {
         AppDriver.settleUntil(() -> activity.getString(R.string.check_out_requested).contentEquals(status.getText()));
         assertEquals(activity.getString(R.string.check_out_requested), status.getText().toString());
         assertFalse(actionButton(activity).isEnabled());
+        assertFalse(JobsDriver.booking(backend, 501).get("sp_checkout_time").isJsonNull());
+    }
+
+    @Test
+    public void checkOutFromTheBookedList() throws Exception {
+        JobsDriver.booking(backend, 501).addProperty("confirmed", true);
+        FragmentActivity activity = JobsDriver.loginToJobs();
+        JobsDriver.openDetails(activity, 0, "Waiter");
+        actionButton(activity).performClick();
+        AppDriver.settleUntil(() -> activity.getString(R.string.check_out).contentEquals(actionButton(activity).getText()));
+
+        // back on the list, loaded again: the checked-in shift's row offers Check out
+        activity.onBackPressed();
+        String checkOut = activity.getString(R.string.check_out);
+        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 0) > 0 && JobsDriver.rowWithText(activity, 0, checkOut) != null
+                && !JobsDriver.tabList(activity, 0).hasPendingAdapterUpdates());
+        JobsDriver.rowWithText(activity, 0, checkOut).findViewById(R.id.checkInButton).performClick();
+        String requested = activity.getString(R.string.check_out_requested);
+        AppDriver.settleUntil(() -> JobsDriver.rowWithText(activity, 0, requested) != null);
+        assertNotNull(JobsDriver.rowWithText(activity, 0, requested));
         assertFalse(JobsDriver.booking(backend, 501).get("sp_checkout_time").isJsonNull());
     }
 }
