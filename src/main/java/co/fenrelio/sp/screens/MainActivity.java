@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.base.NetworkStatusListenerActivity;
@@ -263,12 +264,15 @@ public class MainActivity extends NetworkStatusListenerActivity {
 
     @Override
     public void onBackPressed() {
-        // A screen's own enabled back callback (login, experiences, create experience) takes Back.
-        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+        // Login, experiences and create experience handle Back with their own callbacks (always
+        // enabled, the latest added while they are shown): the dispatcher hands it to them.
+        NavDestination current = navController == null ? null : navController.getCurrentDestination();
+        if (current != null && (current.getId() == R.id.newLoginFragment || current.getId() == R.id.experienceFragment
+                || current.getId() == R.id.createExperienceMainFragment)) {
             super.onBackPressed();
             return;
         }
-        // Otherwise back pops the navigation stack and finishes only when nothing is left to pop. With a
+        // Back pops the navigation stack and finishes only when nothing is left to pop. With a
         // null navController, back does nothing.
         if (navController != null && !navController.popBackStack()) {
             finish();

@@ -330,10 +330,11 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
             layoutParams.topMargin = ScreenUtil.convertDpToPx(8, getContext());
             binding.locationLayout.locationImage.requestLayout();
             binding.locationLayout.getRoot().requestLayout();
-            // Opening the contact menu hides the button, shows close and phone, and moves the
+            // Opening the contact menu hides the button, shows close, chat and phone, and moves the
             // image below the close button so they do not overlap.
             binding.locationLayout.chatPhoneButton.setOnClickListener(v -> {
                 binding.locationLayout.closeFloatingButton.setVisibility(View.VISIBLE);
+                binding.locationLayout.chatFloatingButton.setVisibility(View.VISIBLE);
                 binding.locationLayout.phoneFloatingButton.setVisibility(View.VISIBLE);
                 binding.locationLayout.chatPhoneButton.setVisibility(View.GONE);
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.locationLayout.locationImage.getLayoutParams();

@@ -1,5 +1,7 @@
 package co.fenrelio.sp.screens.chat;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ final class ChatDriver {
 
     /**
      * Launches the app, logs in, opens the booked job starting within 24 hours (its details then
-     * offer the chat button) and taps the chat button.
+     * offer the contact button) and taps Chat in its menu.
      */
     static FragmentActivity openChannels() throws Exception {
         FragmentActivity activity = AppDriver.logIn("sam.provider@fenrelio.example", "Secret#2021");
@@ -34,6 +36,8 @@ final class ChatDriver {
         row.performClick();
         AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))
                 && activity.findViewById(R.id.detailsLayout) != null && activity.findViewById(R.id.detailsLayout).isShown());
+        activity.findViewById(R.id.chatPhoneButton).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chatFloatingButton).getVisibility());
         activity.findViewById(R.id.chatFloatingButton).performClick();
         AppDriver.settleUntil(() -> !rows(activity).isEmpty());
         return activity;
