@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -18,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.karumi.dexter.DexterActivity;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
@@ -25,6 +27,7 @@ import co.fenrelio.sp.screens.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Logs the seed provider in and opens the registration checklist, where the registration screens start. */
@@ -57,8 +60,7 @@ final class RegisterDriver {
     }
 
     private static FragmentActivity logIn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         FragmentActivity activity = AppDriver.logIn(EMAIL, "Secret#2021");
         AppDriver.settle(500);
         return activity;
@@ -127,6 +129,21 @@ final class RegisterDriver {
             }
         }
         return service;
+    }
+
+    /**
+     * Answers the permission request the app made through Dexter as the user would, with Allow:
+     * Dexter's activity is started from the intent the app sent and told the permission is
+     * granted. Returns the permission asked for.
+     */
+    static String allowRequestedPermission() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, started).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return request.requestedPermissions[0];
     }
 
     /** The visa slot of the documents screen (the first row of its first page), once shown. */

@@ -2,11 +2,13 @@ package co.fenrelio.sp.screens.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -28,6 +30,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -67,8 +70,12 @@ public class UploadDocumentTest {
         View next = RegisterDriver.view(activity, R.id.nextButton);
         assertFalse(next.isEnabled());
 
-        // attach (storage permission granted): "photos" in the choice dialog, then the picker answers
+        // attach: the app asks for storage through Dexter's activity (declared), the user allows it;
+        // "photos" in the choice dialog, then the picker answers
         RegisterDriver.visaRow(activity).findViewById(R.id.document_material_card_view).performClick();
+        AppDriver.settle(100);
+        assertNotNull(activity.getPackageManager().resolveActivity(shadowOf(activity.getApplication()).peekNextStartedActivity(), 0));
+        List<String> asked = new ArrayList<>(List.of(RegisterDriver.allowRequestedPermission()));
         AppDriver.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("selectDialog") != null);
         ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("selectDialog"))
                 .requireView().findViewById(R.id.photosButton).performClick();
@@ -80,6 +87,12 @@ public class UploadDocumentTest {
         }
         Uri uri = FileProvider.getUriForFile(activity, "co.fenrelio.sp.fileprovider", picked);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // before queueing the upload the app asks for storage again
+        AppDriver.settle(100);
+        asked.add(RegisterDriver.allowRequestedPermission());
+        List<String> declared = Arrays.asList(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(asked + " declared in " + declared, declared.containsAll(asked));
 
         AppDriver.settleUntil(() -> RegisterDriver.visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, RegisterDriver.visaRow(activity).findViewById(R.id.replace_material_card_view).getVisibility());
