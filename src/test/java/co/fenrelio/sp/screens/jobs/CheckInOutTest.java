@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import co.fenrelio.sp.AppDriver;
@@ -70,8 +71,11 @@ public class CheckInOutTest {
         // back on the list, loaded again: the checked-in shift's row offers Check out
         activity.onBackPressed();
         String checkOut = activity.getString(R.string.check_out);
-        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 0) > 0 && JobsDriver.rowWithText(activity, 0, checkOut) != null
-                && !JobsDriver.tabList(activity, 0).hasPendingAdapterUpdates());
+        // (the list may load more than once: tap a row that is bound once it has settled)
+        AppDriver.settleUntil(() -> JobsDriver.shownRows(activity, 0) > 0 && JobsDriver.rowWithText(activity, 0, checkOut) != null);
+        AppDriver.settle(1000);
+        AppDriver.settleUntil(() -> JobsDriver.rowWithText(activity, 0, checkOut) != null && !JobsDriver.tabList(activity, 0).hasPendingAdapterUpdates()
+                && JobsDriver.tabList(activity, 0).getChildAdapterPosition(JobsDriver.rowWithText(activity, 0, checkOut)) != RecyclerView.NO_POSITION);
         JobsDriver.rowWithText(activity, 0, checkOut).findViewById(R.id.checkInButton).performClick();
         String requested = activity.getString(R.string.check_out_requested);
         AppDriver.settleUntil(() -> JobsDriver.rowWithText(activity, 0, requested) != null);
