@@ -834,22 +834,14 @@ public final class Backend {
             throw fail(422, "The selected job id is invalid.", "job_id");
         }
         if (account.get("status_id").getAsInt() != 3) {
-            Reply reply = fail(422, "Your profile is not active yet.", null);
-            JsonObject errors = new JsonObject();
-            errors.add("web_view_url", GSON.toJsonTree(new String[]{"https://api.backend.example/job-application?job_id=" + jobId}));
-            reply.body.add("errors", errors);
-            throw reply;
+            throw pageToOpen("Your profile is not active yet.", "https://api.backend.example/job-application?job_id=" + jobId);
         }
         if (entryFor("applications", account, jobId) != null) {
             throw fail(422, "You have already applied for this job.", "job_id");
         }
         if (!"1".equals(text(in, "confirmed"))) {
-            Reply reply = fail(422, "Please confirm your application.", null);
-            JsonObject errors = new JsonObject();
-            errors.add("web_view_url", GSON.toJsonTree(new String[]{"https://api.backend.example/job-confirmation?job_id=" + jobId
-                    + "&token=" + auth.substring(7)}));
-            reply.body.add("errors", errors);
-            throw reply;
+            throw pageToOpen("Please confirm your application.",
+                    "https://api.backend.example/job-confirmation?job_id=" + jobId + "&token=" + auth.substring(7));
         }
         int id = 0;
         for (JsonElement application : data.getAsJsonArray("applications")) {
@@ -863,7 +855,16 @@ public final class Backend {
         return ok(GSON.toJsonTree("Applied."));
     }
 
-    /** Withdraws the provider's application for the job. */
+    /** A 422 whose errors.web_view_url names the page the app opens. */
+    private static Reply pageToOpen(String message, String url) {
+        Reply reply = fail(422, message, null);
+        JsonObject errors = new JsonObject();
+        errors.add("web_view_url", GSON.toJsonTree(new String[]{url}));
+        reply.body.add("errors", errors);
+        return reply;
+    }
+
+        /** Withdraws the provider's application for the job. */
     private Reply unsaveJob(JsonObject account, JsonObject in) {
         require(in, "job_id");
         JsonObject application = entryFor("applications", account, in.get("job_id").getAsInt());

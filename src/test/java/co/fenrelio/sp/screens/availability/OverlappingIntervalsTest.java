@@ -38,22 +38,12 @@ public class OverlappingIntervalsTest {
 
     @Test
     public void overlappingIntervalsAreRejected() throws Exception {
-        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        AvailabilityDriver.openDayOfNextMonth(activity, 12);
-
-        assertEquals("Intervals overlap", applyTwoIntervals(activity, "09:00", "12:00", "11:00", "14:00"));
-        assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
-        assertEquals("addAvailibilityFragment", AppDriver.destination(activity));
+        assertRefused("09:00", "12:00", "11:00", "14:00");
     }
 
     @Test
     public void overlappingAfternoonIntervalsAreRejected() throws Exception {
-        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        AvailabilityDriver.openDayOfNextMonth(activity, 12);
-
-        assertEquals("Intervals overlap", applyTwoIntervals(activity, "12:00", "14:00", "13:00", "15:00"));
-        assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
-        assertEquals("addAvailibilityFragment", AppDriver.destination(activity));
+        assertRefused("12:00", "14:00", "13:00", "15:00");
     }
 
     @Test
@@ -66,6 +56,16 @@ public class OverlappingIntervalsTest {
         assertEquals(intervals.toString(), 2, intervals.size());
         assertEquals("09:00", intervals.get(0).getAsJsonObject().get("start_time").getAsString());
         assertEquals("19:40", intervals.get(1).getAsJsonObject().get("end_time").getAsString());
+    }
+
+    /** On a day of next month the two intervals are refused as overlapping: nothing is saved, the screen stays. */
+    private void assertRefused(String from1, String to1, String from2, String to2) throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+        AvailabilityDriver.openDayOfNextMonth(activity, 12);
+
+        assertEquals("Intervals overlap", applyTwoIntervals(activity, from1, to1, from2, to2));
+        assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
+        assertEquals("addAvailibilityFragment", AppDriver.destination(activity));
     }
 
     /** Opens "+ Add availability" on the day shown, sets two intervals, applies to that date; returns the message shown. */

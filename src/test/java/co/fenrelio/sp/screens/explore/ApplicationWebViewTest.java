@@ -12,7 +12,6 @@ import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 
-import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +51,7 @@ public class ApplicationWebViewTest {
         assertEquals("https://api.backend.example/job-application?job_id=201", shadowOf(webView).getLastLoadedUrl());
 
         // what the page's button does: window.Android.postEvent('job_application_failed')
-        Object bridge = shadowOf(webView).getJavascriptInterface("Android");
-        Method postEvent = bridge.getClass().getMethod("postEvent", String.class);
-        postEvent.setAccessible(true);
-        postEvent.invoke(bridge, "job_application_failed");
+        ExploreDriver.postEvent(webView, "job_application_failed");
         AppDriver.settleUntil(() -> "exploreFragment".equals(AppDriver.destination(activity)));
         assertEquals("exploreFragment", AppDriver.destination(activity));
         assertEquals(1, backend.data().getAsJsonArray("applications").size());

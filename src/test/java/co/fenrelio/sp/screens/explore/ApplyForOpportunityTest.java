@@ -18,7 +18,6 @@ import co.fenrelio.sp.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,10 +67,7 @@ public class ApplyForOpportunityTest {
         confirm.setDoOutput(true);
         confirm.getOutputStream().write("{\"job_id\": 201}".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, confirm.getResponseCode());
-        Object bridge = shadowOf(webView).getJavascriptInterface("Android");
-        Method postEvent = bridge.getClass().getMethod("postEvent", String.class);
-        postEvent.setAccessible(true);
-        postEvent.invoke(bridge, "job_application_success");
+        ExploreDriver.postEvent(webView, "job_application_success");
 
         // the details, loaded again, show the application
         AppDriver.settleUntil(() -> "jobDetailsFragment".equals(AppDriver.destination(activity))

@@ -1,5 +1,8 @@
 package co.fenrelio.sp.screens.explore;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
+
+import java.lang.reflect.Method;
 
 /** Starts the app and logs in as the seed's provider, for the explore, past-jobs and onboarding tests. */
 public final class ExploreDriver {
@@ -32,5 +37,13 @@ public final class ExploreDriver {
         ((RecyclerView) activity.findViewById(R.id.exploreRecyclerView)).getChildAt(0).performClick();
         AppDriver.settleUntil(() -> activity.findViewById(R.id.appliedButton) != null && activity.findViewById(R.id.appliedButton).isShown());
         return activity.findViewById(R.id.appliedButton);
+    }
+
+    /** Plays a page's window.Android.postEvent(event) through the app's JavaScript interface of the web view. */
+    static void postEvent(WebView webView, String event) throws Exception {
+        Object bridge = shadowOf(webView).getJavascriptInterface("Android");
+        Method postEvent = bridge.getClass().getMethod("postEvent", String.class);
+        postEvent.setAccessible(true);
+        postEvent.invoke(bridge, event);
     }
 }
