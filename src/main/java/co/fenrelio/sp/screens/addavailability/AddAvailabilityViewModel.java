@@ -127,11 +127,31 @@ public class AddAvailabilityViewModel extends BaseViewModel {
     }
 
 
+    /**
+     * Each interval's from and to are 24-hour "HH:mm" text in the device's zone; false when any
+     * interval does not end after it starts.
+     */
     public boolean isAllToValueBiggerThanFromValue(List<SetAvailabilityInterval> setAvailabilityIntervals) throws ParseException {
+        SimpleDateFormat spf1 = new SimpleDateFormat("HH:mm");
+        for (SetAvailabilityInterval setAvailabilityInterval : setAvailabilityIntervals) {
+            Date from = spf1.parse(setAvailabilityInterval.getFromLocal());
+            Date to = spf1.parse(setAvailabilityInterval.getToLocal());
+            if (!to.after(from))
+                return false;
+        }
         return true;
     }
 
+    /**
+     * False when any interval starts at or before the current time. Both sides are zero-padded
+     * "HH:mm", so their text order is their time order.
+     */
     public boolean isFromValueGreaterThanCurrentValue(List<SetAvailabilityInterval> setAvailabilityIntervals) {
+        String currentTime = getCurrentTime();
+        for (SetAvailabilityInterval setAvailabilityInterval : setAvailabilityIntervals) {
+            if (setAvailabilityInterval.getFromLocal().compareTo(currentTime) <= 0)
+                return false;
+        }
         return true;
     }
 

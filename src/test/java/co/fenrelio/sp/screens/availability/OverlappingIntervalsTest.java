@@ -51,11 +51,29 @@ public class OverlappingIntervalsTest {
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
         LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
 
-        assertEquals("Availability added successfully", applyTwoIntervals(activity, "09:00", "12:30", "15:20", "19:40"));
+        assertEquals("Availability added successfully", applyIntervals(activity, "09:00", "12:30", "15:20", "19:40"));
         JsonArray intervals = AvailabilityDriver.intervalsOn(backend, day);
         assertEquals(intervals.toString(), 2, intervals.size());
         assertEquals("09:00", intervals.get(0).getAsJsonObject().get("start_time").getAsString());
         assertEquals("19:40", intervals.get(1).getAsJsonObject().get("end_time").getAsString());
+    }
+
+    @Test
+    public void anIntervalThatEndsBeforeItStartsIsRefused() throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
+
+        assertEquals("The end time must be after the start time", applyIntervals(activity, "17:00", "09:30"));
+        assertTrue(AvailabilityDriver.intervalsOn(backend, day).isEmpty());
+    }
+
+    /** Today is the day selected on opening; a start at midnight is never later than now. */
+    @Test
+    public void todayAnIntervalStartingBeforeNowIsRefused() throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+
+        assertEquals("The start time must be later than now", applyIntervals(activity, "00:00", "23:59"));
+        assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
     }
 
     /** On a day of next month the two intervals are refused as overlapping: nothing is saved, the screen stays. */
@@ -63,18 +81,19 @@ public class OverlappingIntervalsTest {
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
         AvailabilityDriver.openDayOfNextMonth(activity, 12);
 
-        assertEquals("Intervals overlap", applyTwoIntervals(activity, from1, to1, from2, to2));
+        assertEquals("Intervals overlap", applyIntervals(activity, from1, to1, from2, to2));
         assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
         assertEquals("addAvailibilityFragment", AppDriver.destination(activity));
     }
 
-    /** Opens "+ Add availability" on the day shown, sets two intervals, applies to that date; returns the message shown. */
-    private static String applyTwoIntervals(FragmentActivity activity, String from1, String to1, String from2, String to2) {
+    /** Opens "+ Add availability" on the day shown, sets the intervals (from, to, ...), applies to that date; returns the message shown. */
+    private static String applyIntervals(FragmentActivity activity, String... fromTo) {
         activity.findViewById(R.id.addInterval).performClick();
         AppDriver.settleUntil(() -> "addAvailibilityFragment".equals(AppDriver.destination(activity)));
 
-        AvailabilityDriver.setInterval(activity, 0, from1, to1);
-        AvailabilityDriver.setInterval(activity, 1, from2, to2);
+        for (int row = 0; row < fromTo.length / 2; row++) {
+            AvailabilityDriver.setInterval(activity, row, fromTo[2 * row], fromTo[2 * row + 1]);
+        }
         activity.findViewById(R.id.addIntervalApplyToSingleDate).performClick();
         AppDriver.settleUntil(() -> AvailabilityDriver.dialog(activity, "interval error") != null);
 
