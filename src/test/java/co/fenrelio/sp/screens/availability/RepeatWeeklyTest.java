@@ -37,7 +37,9 @@ public class RepeatWeeklyTest {
     @Test
     public void intervalsRepeatOnTheCheckedWeekdaysUntilTheEndDate() throws Exception {
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 5);
+        // a weekday other than today's: with today's weekday checked, 10:00 would have to be later than now
+        int dayOfMonth = LocalDate.now().plusMonths(1).withDayOfMonth(5).getDayOfWeek() == LocalDate.now().getDayOfWeek() ? 6 : 5;
+        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, dayOfMonth);
         activity.findViewById(R.id.addInterval).performClick();
         AppDriver.settleUntil(() -> "addAvailibilityFragment".equals(AppDriver.destination(activity)));
         activity.findViewById(R.id.addAvailabilityEveryWeekTextView).performClick();
