@@ -864,7 +864,7 @@ public final class Backend {
         return reply;
     }
 
-        /** Withdraws the provider's application for the job. */
+    /** Withdraws the provider's application for the job. */
     private Reply unsaveJob(JsonObject account, JsonObject in) {
         require(in, "job_id");
         JsonObject application = entryFor("applications", account, in.get("job_id").getAsInt());
