@@ -62,6 +62,8 @@ public class HomeParentFragment extends Fragment implements BottomNavigationView
         if (bundle != null) {
             boolean newUser = bundle.getBoolean("isNewUser", false);
             boolean fromRegistration = bundle.getBoolean("showGetLocation", false);
+            bundle.remove("isNewUser");
+            bundle.remove("showGetLocation");
 
             boolean locationPermissionEnable = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
 
