@@ -23,10 +23,14 @@ public class HomeParentFragmentArgs implements NavArgs {
     if (bundle.containsKey("isNewUser")) {
       boolean isNewUser = bundle.getBoolean("isNewUser");
       __result.arguments.put("isNewUser", isNewUser);
+    } else {
+      __result.arguments.put("isNewUser", false);
     }
     if (bundle.containsKey("showGetLocation")) {
       boolean showGetLocation = bundle.getBoolean("showGetLocation");
       __result.arguments.put("showGetLocation", showGetLocation);
+    } else {
+      __result.arguments.put("showGetLocation", false);
     }
     return __result;
   }
