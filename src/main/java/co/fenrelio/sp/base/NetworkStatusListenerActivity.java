@@ -23,6 +23,7 @@ public class NetworkStatusListenerActivity extends AppCompatActivity {
     private View topBar;
     private TopBarBinding binding;
     private boolean first = true;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,7 @@ public class NetworkStatusListenerActivity extends AppCompatActivity {
         super.onDestroy();
         // Listening started in onCreate, so it is stopped here with the activity.
         networkStatusListener.stop();
+        handler.removeCallbacksAndMessages(null);
     }
 
     protected boolean isConnected() {
@@ -63,6 +65,7 @@ public class NetworkStatusListenerActivity extends AppCompatActivity {
 
     protected void handleConnectionStatus(boolean isConnected) {
         FrameLayout contentView = findViewById(android.R.id.content);
+        handler.removeCallbacksAndMessages(null);
 
         // The banner and its binding are inflated once and reused; later calls only restyle them.
         if (topBar == null) {
@@ -84,7 +87,7 @@ public class NetworkStatusListenerActivity extends AppCompatActivity {
         if(isConnected) {
             // The "connected" banner is removed after 2000 ms. The offline banner stays until a
             // later connected update.
-            new Handler().postDelayed(() -> contentView.removeView(topBar), 2000);
+            handler.postDelayed(() -> contentView.removeView(topBar), 2000);
         }
     }
 }
