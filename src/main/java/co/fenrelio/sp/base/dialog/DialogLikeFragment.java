@@ -16,12 +16,13 @@ public abstract class DialogLikeFragment<VM extends BaseViewModel, B extends Vie
         implements Dialog {
 
     protected A args;
+    private int backStackId = -1;
 
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
 
         // Goes on the back stack, so Back removes it.
-        fragmentManager.beginTransaction()
+        backStackId = fragmentManager.beginTransaction()
                 .add(android.R.id.content, this,tag)
                 .addToBackStack(null)
                 .commit();
@@ -29,22 +30,19 @@ public abstract class DialogLikeFragment<VM extends BaseViewModel, B extends Vie
 
     @Override
     public void show(FragmentTransaction transaction, String tag) {
-        // Commits the caller's transaction as built, with only the back-stack entry added.
-        transaction.addToBackStack(null)
+        // Adds this fragment to the caller's transaction, puts it on the back stack and commits.
+        backStackId = transaction.add(android.R.id.content, this, tag)
+                    .addToBackStack(null)
                     .commit();
     }
 
     @Override
     public void dismiss() {
-        // Removal goes through the parent's activity fragment manager and happens only when a
-        // parent fragment exists.
-        if(getParentFragment() != null) {
-            FragmentManager fragmentManager =
-                    getParentFragment().getActivity().getSupportFragmentManager();
-
-            fragmentManager.beginTransaction()
-                    .remove(this)
-                    .commit();
+        // Pops the back-stack entry that show added, through the fragment manager this fragment
+        // was added to, which also removes it.
+        FragmentManager fragmentManager = getFragmentManager();
+        if(fragmentManager != null && backStackId >= 0) {
+            fragmentManager.popBackStack(backStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 }
