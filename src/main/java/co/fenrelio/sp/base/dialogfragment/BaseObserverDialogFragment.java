@@ -27,4 +27,10 @@ public abstract class BaseObserverDialogFragment extends DialogFragment {
                 );
         return builder;
     }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
 }
