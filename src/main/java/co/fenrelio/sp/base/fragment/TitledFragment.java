@@ -31,6 +31,8 @@ public abstract class TitledFragment<VM extends BaseViewModel, B extends ViewDat
                     toolbar.setNavigationOnClickListener((v) ->
                             navController.popBackStack());
                 }
+                if(textView != null)
+                    textView.setText(getTitleRes());
             } catch (Exception e) {
                 Logger.e("TitledFragment", e.getMessage());
             }
