@@ -1,5 +1,6 @@
 package co.fenrelio.sp.base.rx;
 
+import android.content.Context;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,14 @@ public abstract class BaseObserverFragment extends Fragment {
             ErrorLogger.log(getContext(), singleObserverBuilder.tag().toString(), throwable);
         });
         return singleObserverBuilder;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (disposable.isDisposed()) {
+            disposable = new CompositeDisposable();
+        }
     }
 
     @Override
