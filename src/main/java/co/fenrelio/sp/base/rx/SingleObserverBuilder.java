@@ -45,15 +45,15 @@ public class SingleObserverBuilder<T> extends BaseObserverBuilder<T, SingleObser
 
             @Override
             public void onError(Throwable e) {
-                // Failure callbacks run only for ANError; any other throwable ends here with no
-                // callback.
+                // Network errors (ANError) are turned into events first; failure callbacks then run
+                // for every throwable.
                 if (e instanceof ANError) {
                     ANError anError = (ANError) e;
                     // A 400 body is posted as ERROR_MESSAGE, except for the email-not-verified
-                    // message. A body whose message is null throws here.
+                    // message. A body whose message is null is not posted.
                     if (anError.getErrorCode() == 400){
                         ErrorMessage errorMessage = anError.getErrorAsObject(ErrorMessage.class);
-                        if (errorMessage != null && !errorMessage.getMessage().equals("Email not Verified")){
+                        if (errorMessage != null && errorMessage.getMessage() != null && !errorMessage.getMessage().equals("Email not Verified")){
                             Event<ErrorMessage> event = new Event<>(Event.Type.ERROR_MESSAGE, errorMessage);
                             EventBus.getInstance().post(event);
                         }
@@ -66,7 +66,7 @@ public class SingleObserverBuilder<T> extends BaseObserverBuilder<T, SingleObser
                         // A non-empty server message is shown as it is. Otherwise the generic text
                         // is used, with errorDetail appended when present: detail "X" gives
                         // "…later (X)".
-                        if (errorMessage != null && !errorMessage.getMessage().equals("")) {
+                        if (errorMessage != null && errorMessage.getMessage() != null && !errorMessage.getMessage().equals("")) {
                             message = errorMessage.getMessage();
                             Event<String> event = new Event<>(Event.Type.TOAST, message);
                             EventBus.getInstance().post(event);
@@ -79,13 +79,13 @@ public class SingleObserverBuilder<T> extends BaseObserverBuilder<T, SingleObser
                         }
 
                     }
-                    Log.e("error", "base error");
+                }
+                Log.e("error", "base error", e);
 
-                    // Failure callbacks run after any event is posted, for every ANError code.
-                    if (onFailureListeners() != null) {
-                        for (Consumer<Throwable> consumer : onFailureListeners()) {
-                            consumer.accept(e);
-                        }
+                // Failure callbacks run after any event is posted, for every throwable.
+                if (onFailureListeners() != null) {
+                    for (Consumer<Throwable> consumer : onFailureListeners()) {
+                        consumer.accept(e);
                     }
                 }
             }
