@@ -66,7 +66,9 @@ public class TwoButtonDialog
         binding.agreeButton.setOnClickListener(v -> {
             // The consumer always receives null and only signals agreement. It runs before the
             // dialog closes.
-            agreeConsumer.accept(null);
+            if (agreeConsumer != null) {
+                agreeConsumer.accept(null);
+            }
             dismiss();
         });
         // A tap outside the dialog body dismisses it like cancel, without calling the consumer.
