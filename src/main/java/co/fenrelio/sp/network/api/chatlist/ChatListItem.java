@@ -5,6 +5,7 @@ import co.fenrelio.sp.twilio.TaskCompletionListener;
 
 import com.twilio.chat.CallbackListener;
 import com.twilio.chat.Channel;
+import com.twilio.chat.ErrorInfo;
 import com.twilio.chat.Message;
 import com.twilio.chat.Messages;
 
@@ -130,6 +131,13 @@ public class ChatListItem implements Differentiable {
 
                 }
                 item.setMessage(message);
+                taskCompletionListener.onSuccess(item);
+            }
+
+            @Override
+            public void onError(ErrorInfo errorInfo) {
+                // the item is reported without its last message
+                ChatListItem item = parseChannel(channel);
                 taskCompletionListener.onSuccess(item);
             }
         });
