@@ -84,9 +84,10 @@ public class FutureDataSource extends PageKeyedDataSource<Integer, EarningsItem<
 
                 }, throwable -> {
 
-                    // Errors are only logged, and the callback is not called.
+                    // Errors are logged and SERVER_FAIL is posted. The callback is not called.
                     if (throwable.getMessage() != null)
                         Log.e("throwable", throwable.getMessage());
+                    emptyFutureList();
                 });
 
 
