@@ -79,7 +79,7 @@ class UnPaidDataSource extends PageKeyedDataSource<Integer, EarningsItem<?>> {
 
                                 // An empty list still reports the currency of the total
                                 if (response.getData().getList().size() == 0) {
-                                    postServerFailEvent(response.getData().getTotal().getCurrency());
+                                    postServerFailEvent(response.getData().getTotal() != null ? response.getData().getTotal().getCurrency() : "");
                                 }
 
                                 if (response.getData() != null && response.getData().getList() != null) {
@@ -99,30 +99,34 @@ class UnPaidDataSource extends PageKeyedDataSource<Integer, EarningsItem<?>> {
                                 // When the data or its list is missing, the empty event is still
                                 // posted. A zero-amount invoice carrying the total's currency is
                                 // also posted for the matching cycle.
-                                postServerFailEvent(response.getData().getTotal().getCurrency());
+                                String currency = response.getData() != null && response.getData().getTotal() != null
+                                        ? response.getData().getTotal().getCurrency() : "";
+                                postServerFailEvent(currency);
                                 if (earningType == 0) {
                                     unPaidThisCycleMutableLiveData.postValue(new Invoice() {
                                         {
                                             setTotalAmount(0);
-                                            setCurrency(response.getData().getTotal().getCurrency());
+                                            setCurrency(currency);
                                         }
                                     });
                                 } else {
                                     unPaidNextCycleMutableLiveData.postValue(new Invoice() {
                                         {
                                             setTotalAmount(0);
-                                            setCurrency(response.getData().getTotal().getCurrency());
+                                            setCurrency(currency);
                                         }
                                     });
                                 }
+                                callback.onResult(list, null, null);
                             }
                         },
                         throwable -> {
-                            // On error only the message is logged. The callback is not invoked for
-                            // this load.
+                            // On error the message is logged and the empty event is posted. The
+                            // callback is not invoked for this load.
                             if (throwable.getMessage() != null) {
                                 Log.e("throwable", throwable.getMessage());
                             }
+                            postServerFailEvent("");
                         }
 
                 );
