@@ -68,7 +68,10 @@ public class ExploreDataSource extends PageKeyedDataSource<Integer, Opportunity>
                                         emptyLiveData.postValue(true);
                                     }
                                 },
-                                Throwable::printStackTrace
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    emptyLiveData.postValue(true);
+                                }
                         );
 
         compositeDisposable.add(newWorkDisposable);
