@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,7 +48,11 @@ public class NotificationDataSource extends PageKeyedDataSource<Integer, Notific
                                 emptyLiveData.setValue(true);
                             }
                         },
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            emptyLiveData.setValue(true);
+                            callback.onResult(Collections.emptyList(), null, null);
+                        }
                 );
 
         // The shared container owns the subscription, so clearing it cancels loads still in
