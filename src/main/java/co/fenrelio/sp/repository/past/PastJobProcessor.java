@@ -35,7 +35,10 @@ public class PastJobProcessor {
                 if (!yourLocation.getProvider().equals("no_location")) {
                     distance = start.distanceTo(yourLocation);
                 } else {
-                    distance = start.distanceTo(PreferencesWrapperImpl.SINGLETON.getLocationForKey(Constants.PreferenceKey.LOCATION, null));
+                    Location storedLocation = PreferencesWrapperImpl.SINGLETON.getLocationForKey(Constants.PreferenceKey.LOCATION, null);
+                    if (storedLocation != null) {
+                        distance = start.distanceTo(storedLocation);
+                    }
                 }
             }
         }

@@ -26,10 +26,11 @@ public class PastLoadProcessor implements BiFunction<BaseResponse<BasePagingData
 
     @Override
     public List<NewJob> apply(BaseResponse<BasePagingData<NewJob>> basePagingDataBaseResponse, Location yourLocation) {
-        // A non-null location is kept in ExploreDataSource.location and in preferences.
+        // A non-null location that is not the "no_location" placeholder is kept in
+        // ExploreDataSource.location and in preferences.
         // PastJobProcessor reads it back from preferences when a later fix has the "no_location"
         // provider.
-        if (yourLocation != null) {
+        if (yourLocation != null && !"no_location".equals(yourLocation.getProvider())) {
             ExploreDataSource.location = yourLocation;
             PreferencesWrapperImpl.SINGLETON.putLocationForKey(yourLocation, Constants.PreferenceKey.LOCATION);
         }
