@@ -286,14 +286,16 @@ public class AddAvailabilityFragment extends BaseNavigationEnabledFragment<AddAv
     }
 
     /**
-     * The last row is left out: the modify methods append the blank row at the end, so it is
-     * normally that row. Parsed times from the picker win over the times the row came with.
+     * The blank row (isNewInterval true) is left out, wherever it sits in the list. Parsed times
+     * from the picker win over the times the row came with.
      */
     private List<SetAvailabilityInterval> getNewIntervals() {
         List<SetAvailabilityInterval> setAvailabilityIntervals = new ArrayList<>();
 
-        for (int i = 0; i < intervals.size() - 1; i++) {
+        for (int i = 0; i < intervals.size(); i++) {
             Interval interval = intervals.get(i);
+            if (interval.isNewInterval())
+                continue;
             SetAvailabilityInterval setAvailabilityInterval = new SetAvailabilityInterval();
 
             setAvailabilityInterval.setReadableStartTime(interval.getReadableStartTime());
