@@ -184,6 +184,9 @@ public class AddAvailabilityViewModel extends BaseViewModel {
                     setAvailabilityIntervals.get(i).setToLocal(setAvailabilityIntervals.get(j).getToLocal());
                     setAvailabilityIntervals.get(i).setReadableEndTime(setAvailabilityIntervals.get(j).getReadableEndTime());
                     setAvailabilityIntervals.remove(j);
+                    if (j < i) {
+                        i--;
+                    }
                     // Step back so the element shifted into slot j is not skipped.
                     j--;
                     dataRemoved = true;
@@ -208,10 +211,10 @@ public class AddAvailabilityViewModel extends BaseViewModel {
             for (int j = 0; j < setAvailabilityIntervals.size(); j++) {
                 if (i != j) {
                     // When a start hour equals the other interval's end hour, minutes decide. A
-                    // start at 10:30 against an end at 10:45 overlaps; a start at 10:45 against an
-                    // end at 10:30 does not.
+                    // start at 10:30 against an end at 10:45 overlaps when the other interval starts
+                    // no later than 10:30; a start at 10:45 against an end at 10:30 does not.
                     if (isIntervalStartHourEqualOtherEndHour(intervalHourAndMins.get(i).getStartTime(), intervalHourAndMins.get(j).getEndTime())) {
-                        if (isIntervalStartMinLowerOtherEndMin(intervalHourAndMins.get(i).getStartTime(), intervalHourAndMins.get(j).getEndTime())) {
+                        if (isIntervalOverlap(intervalHourAndMins.get(i), intervalHourAndMins.get(j))) {
                             isOverlap = true;
                         }
                     } else if (isIntervalOverlap(intervalHourAndMins.get(i), intervalHourAndMins.get(j))) {
@@ -227,17 +230,17 @@ public class AddAvailabilityViewModel extends BaseViewModel {
             IntervalHourAndMin intervalHourAndMin1,
             IntervalHourAndMin intervalHourAndMin2) {
 
-        // Hour-only test: the start hour lies in [other start hour, other end hour).
-        return intervalHourAndMin1.getStartTime().getIntervalHour() < intervalHourAndMin2.getEndTime().getIntervalHour() &&
-                intervalHourAndMin1.getStartTime().getIntervalHour() >= intervalHourAndMin2.getStartTime().getIntervalHour();
+        // Minute test: the start lies in [other start, other end).
+        return toMinutes(intervalHourAndMin1.getStartTime()) < toMinutes(intervalHourAndMin2.getEndTime()) &&
+                toMinutes(intervalHourAndMin1.getStartTime()) >= toMinutes(intervalHourAndMin2.getStartTime());
+    }
+
+    private long toMinutes(HourAndMin time) {
+        return time.getIntervalHour() * 60L + time.getIntervalMin();
     }
 
     private boolean isIntervalStartHourEqualOtherEndHour(HourAndMin startTime, HourAndMin endTime) {
         return startTime.getIntervalHour() == endTime.getIntervalHour();
-    }
-
-    private boolean isIntervalStartMinLowerOtherEndMin(HourAndMin startTime, HourAndMin endTime) {
-        return startTime.getIntervalMin() < endTime.getIntervalMin();
     }
 
     /**
