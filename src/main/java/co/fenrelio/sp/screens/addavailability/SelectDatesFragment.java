@@ -99,6 +99,7 @@ public class SelectDatesFragment extends BaseNavigationEnabledFragment<AddAvaila
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getDefaultSingleObserver(OperationTag.SET_AVAILABILITY)
                         .onSuccess(response -> {
+                            if (getActivity() == null) return;
                             InformDialog.newInstance(getString(R.string.add_interval_success),
                                     informDialog -> {
                                         navController.navigate(R.id.
@@ -126,7 +127,7 @@ public class SelectDatesFragment extends BaseNavigationEnabledFragment<AddAvaila
      * those jobs, the other goes back.
      */
     private void handleChangeAvailabilityResponse(ChangeSpAvailabilityResponse changeSpAvailabilityResponse) {
-        if (getActivity() != null) {
+        if (getActivity() != null && changeSpAvailabilityResponse != null) {
             if (changeSpAvailabilityResponse.getErrors() != null) {
                 if (changeSpAvailabilityResponse.getErrors().size() > 0) {
                     SetAvailabilityWarningDialog.newInstance(viewModel.getWarningsList(changeSpAvailabilityResponse.getErrors()),
