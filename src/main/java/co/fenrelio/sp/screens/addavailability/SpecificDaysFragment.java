@@ -90,6 +90,7 @@ public class SpecificDaysFragment extends BaseNavigationEnabledFragment<AddAvail
                 if (weekDay.isChecked())
                     selectedWeekDays.add(weekDay.getWeekDay().substring(0,3));
             }
+            // Nothing is sent while no weekday is checked.
             if (selectedWeekDays.size() > 0) {
                 viewModel.setSelectedDay(selectedWeekDays);
                 List<SetDayAvailabilityItem> dayAvailabilityItems = new ArrayList<>();
@@ -116,8 +117,6 @@ public class SpecificDaysFragment extends BaseNavigationEnabledFragment<AddAvail
                 }else {
                     requestToSetAvailability(params);
                 }
-            } else {
-                requestToSetAvailability(params);
             }
         });
     }
