@@ -461,8 +461,8 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
     }
 
     /**
-     * Appends one Interval(true) to the stored day's list, then copies the whole list into the
-     * navigation arguments.
+     * Appends one Interval(true) to a copy of the stored day's list, then copies that whole list
+     * into the navigation arguments.
      */
     private void handleAvailabilityClick() {
         if (selectedAvailableDay == null) {
@@ -470,8 +470,9 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
         }
         String selectedDate = selectedAvailableDay.getDate();
         String selectedDateToDisplay = DateParser.changeDateFormat(selectedDate, "yyyy-MM-dd", "dd MMM");
-        selectedAvailableDay.getIntervals().add(new Interval(true));
-        Interval[] intervals = selectedAvailableDay.getIntervals().toArray(new Interval[selectedAvailableDay.getIntervals().size()]);
+        List<Interval> intervalList = new ArrayList<>(selectedAvailableDay.getIntervals());
+        intervalList.add(new Interval(true));
+        Interval[] intervals = intervalList.toArray(new Interval[intervalList.size()]);
         AddAvailabilityFragmentArgs selectedArgs = new AddAvailabilityFragmentArgs.Builder("")
                 .setIntervalList(intervals)
                 .setDateToSelect(selectedDateToDisplay)
@@ -504,7 +505,7 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
         if (selectedDateDecorator != null) {
             binding.calendarView.removeDecorator(selectedDateDecorator);
             binding.calendarView.invalidateDecorators();
-            binding.calendarView.addDecorator(new PreviouslySelectedDateDecorator(getContext(), selectedDay, isSelectedDateHasAvailability(), isSelectedDateHasShift()));
+            binding.calendarView.addDecorator(new PreviouslySelectedDateDecorator(getContext(), selectedDay, availableDays != null && isSelectedDateHasAvailability(), shifts != null && isSelectedDateHasShift()));
         }
     }
 
@@ -573,6 +574,10 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
                         })
                         .onFailure(throwable -> {
                             Log.e("error", "last");
+                            if ((!(throwable instanceof ANError) || ((ANError) throwable).getErrorCode() != 400) && binding.availabilitySwitch.isChecked() == status) {
+                                isCheckedManually = true;
+                                binding.availabilitySwitch.setChecked(!status);
+                            }
                             if (throwable instanceof ANError) {
                                 if (throwable != null) {
                                     Log.e("error", "throwable");
