@@ -154,7 +154,7 @@ public class ChangePasswordFragment extends BaseNavigationEnabledFragment<Change
                                             if (throwable instanceof ANError) {
                                                 handleError(((ANError) throwable).getErrorAsObject(ErrorMessage.class));
                                             }
-                                            Log.e("throwable", throwable.getMessage());
+                                            Log.e("throwable", String.valueOf(throwable.getMessage()));
                                         }).build());
                     }
                 }
@@ -171,7 +171,7 @@ public class ChangePasswordFragment extends BaseNavigationEnabledFragment<Change
     private void handleError(ErrorMessage errorMessage) {
         // Only the first old-password message is shown, on the current-password field; other
         // server errors produce no field message.
-        if ((errorMessage.getErrors().getOldPassword() != null) && (errorMessage.getErrors().getOldPassword().size() > 0)) {
+        if (errorMessage != null && errorMessage.getErrors() != null && (errorMessage.getErrors().getOldPassword() != null) && (errorMessage.getErrors().getOldPassword().size() > 0)) {
             binding.changePasswordCurrentPasswordLayout.setError(errorMessage.getErrors().getOldPassword().get(0));
         }
     }
