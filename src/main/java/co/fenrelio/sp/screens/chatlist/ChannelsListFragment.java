@@ -65,8 +65,8 @@ public class ChannelsListFragment
         @Override
         protected void useViewModel() {
                 binding.progressBar.setVisibility(View.VISIBLE);
-                // chatClientManager stays null until the first pass, so the token request runs at
-                // most once per fragment instance.
+                // chatClientManager stays null until the first pass, so the token request runs
+                // again only after a failed request.
                 if (chatClientManager == null) {
                         chatClientManager = ChatClientManager.getInstance(getContext());
                         viewModel.getToken().subscribeOn(Schedulers.io())
@@ -81,7 +81,11 @@ public class ChannelsListFragment
                                                 PreferencesWrapperImpl.SINGLETON.saveTwilioUserIdentity(response.getData().getIdentity());
                                                 initializeClient();
                                         })
-                                        .onFailure(Throwable::printStackTrace)
+                                        .onFailure(throwable -> {
+                                                throwable.printStackTrace();
+                                                chatClientManager = null;
+                                                binding.progressBar.setVisibility(View.INVISIBLE);
+                                        })
                                         .build());
                 } else {
                         if (channelManager == null) {
@@ -129,9 +133,13 @@ public class ChannelsListFragment
                         channelListAdapter = (ChannelListAdapter) binding.messagesRecyclerView.getAdapter();
                         if (channelListAdapter != null) {
                                 // Serialization is asynchronous, so results are collected here
-                                // until their count equals the channel count. With an empty list
-                                // this callback never fires, so the progress bar stays shown.
+                                // until their count equals the channel count. An empty list is
+                                // submitted directly, since this callback never fires for it.
                                 List<ChatListItem> chatListItems = new ArrayList<>();
+                                if (list.size() == 0) {
+                                        channelListAdapter.submitList(chatListItems);
+                                        binding.progressBar.setVisibility(View.INVISIBLE);
+                                }
                                 list.forEach(channel ->
                                         ChatListItem.serializeTwilioChannel(channel, new TaskCompletionListener() {
                                                 @Override
