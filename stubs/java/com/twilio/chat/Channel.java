@@ -77,4 +77,10 @@ public class Channel {
             }
         }
     }
+
+    public void removeListener(ChannelListener listener) {
+        synchronized (ChatService.class) {
+            listeners.remove(listener);
+        }
+    }
 }

@@ -22,6 +22,7 @@ import com.stfalcon.chatkit.messages.MessagesListAdapter;
 import com.twilio.chat.CallbackListener;
 import com.twilio.chat.Channel;
 import com.twilio.chat.ChannelListener;
+import com.twilio.chat.ErrorInfo;
 import com.twilio.chat.Member;
 import com.twilio.chat.Message;
 import com.twilio.chat.Messages;
@@ -143,6 +144,13 @@ public class ChatRoomFragment extends BaseNavigationEnabledFragment<ChatRoomView
                     // end.
                     messagesAdapter.addToEnd(userMessages, true);
                 }
+
+                @Override
+                public void onError(ErrorInfo errorInfo) {
+                    // the room opens without its history
+                    initSender();
+                    initAdapter();
+                }
             });
         }
     }
@@ -162,6 +170,9 @@ public class ChatRoomFragment extends BaseNavigationEnabledFragment<ChatRoomView
      */
     @Override
     public boolean onSubmit(CharSequence input) {
+        if (messagesObject == null) {
+            return false;
+        }
         Message.Options options = Message
                 .options()
                 .withBody(input.toString());
@@ -177,6 +188,9 @@ public class ChatRoomFragment extends BaseNavigationEnabledFragment<ChatRoomView
     public void onMessageAdded(Message message) {
         User user = new User(message.getAuthor(), "", "");
         UserMessage userMessage = new UserMessage(message.getSid(), user, message.getMessageBody(), message.getDateCreated());
+        if (messagesAdapter == null) {
+            return;
+        }
         // Adds the message at the start of the list and scrolls to it.
         messagesAdapter.addToStart(userMessage, true);
     }
@@ -240,6 +254,9 @@ public class ChatRoomFragment extends BaseNavigationEnabledFragment<ChatRoomView
 
     @Override
     public void onDestroyView() {
+        if (currentChannel != null) {
+            currentChannel.removeListener(this);
+        }
         super.onDestroyView();
         getActivity().findViewById(R.id.bottom_navigation_view).setVisibility(View.VISIBLE);
     }
