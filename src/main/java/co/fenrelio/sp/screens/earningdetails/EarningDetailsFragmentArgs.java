@@ -128,7 +128,7 @@ public class EarningDetailsFragmentArgs implements NavArgs {
         if (arguments.containsKey("totalEarning") != that.arguments.containsKey("totalEarning")) {
             return false;
         }
-        if (getTotalEarning() != that.getTotalEarning()) {
+        if (arguments.containsKey("totalEarning") && getTotalEarning() != that.getTotalEarning()) {
             return false;
         }
         if (arguments.containsKey("currency") != that.arguments.containsKey("currency")) {
@@ -151,7 +151,7 @@ public class EarningDetailsFragmentArgs implements NavArgs {
         int result = 1;
         // Uses a 31 multiplier with int wrap-around. With totalEarning 5 and no currency: 31*1+5 =
         // 36, then 36*31+0 = 1116, then 1116*31 plus the type's hash.
-        result = 31 * result + getTotalEarning();
+        result = 31 * result + (arguments.containsKey("totalEarning") ? getTotalEarning() : 0);
         result = 31 * result + (getCurrency() != null ? getCurrency().hashCode() : 0);
         result = 31 * result + (getEarningsType() != null ? getEarningsType().hashCode() : 0);
         return result;
@@ -160,7 +160,7 @@ public class EarningDetailsFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         return "EarningDetailsFragmentArgs{" +
-                "totalEarning=" + getTotalEarning() +
+                "totalEarning=" + arguments.get("totalEarning") +
                 ", currency=" + getCurrency() +
                 ", earningsType=" + getEarningsType() +
                 "}";
