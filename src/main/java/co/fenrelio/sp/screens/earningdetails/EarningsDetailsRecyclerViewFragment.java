@@ -22,6 +22,7 @@ import co.fenrelio.sp.screens.earnings.EarningsFragment;
 import co.fenrelio.sp.utils.eventbus.Event;
 import co.fenrelio.sp.utils.eventbus.EventBus;
 import co.fenrelio.sp.utils.eventbus.UnpaidEmptyObject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * List page for one earnings type, chosen by the "earnings_type" argument. It reports totals and
@@ -30,6 +31,7 @@ import co.fenrelio.sp.utils.eventbus.UnpaidEmptyObject;
 public class EarningsDetailsRecyclerViewFragment extends BaseNavigationEnabledFragment<EarningDetailsViewModel, FragmentEarningsDetailsRecyclerViewBinding> {
 
     private Bundle args;
+    private final CompositeDisposable eventDisposables = new CompositeDisposable();
 
     @Override
     protected Class<? extends EarningDetailsViewModel> getViewModelClass() {
@@ -76,7 +78,8 @@ public class EarningsDetailsRecyclerViewFragment extends BaseNavigationEnabledFr
         // Handles empty-list events from the shared bus. An UNPAID event acts only on the tab
         // whose cycle matches its type code (0 this cycle, 1 next cycle). Any other event type
         // shows the empty state and zeroes the total with an empty currency.
-        EventBus.getInstance().getSubject().subscribe(event -> {
+        // The subscription ends when the view is destroyed.
+        eventDisposables.add(EventBus.getInstance().getSubject().subscribe(event -> {
             if (event.getType().equals(Event.Type.UNPAID)) {
                 UnpaidEmptyObject unpaidEmptyObject = (UnpaidEmptyObject) event.getObject();
                 if (unpaidEmptyObject.getType() == 0 && args.getInt("earnings_type") == EarningsFragment.EarningsType.THIS_CYCLE.ordinal()) {
@@ -112,7 +115,13 @@ public class EarningsDetailsRecyclerViewFragment extends BaseNavigationEnabledFr
                     }
                 });
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        eventDisposables.clear();
+        super.onDestroyView();
     }
 
     /**
