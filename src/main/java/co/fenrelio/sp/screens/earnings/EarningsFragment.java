@@ -155,8 +155,8 @@ public class EarningsFragment extends BaseNavigationEnabledFragment<EarningsView
         binding.earningsCardTotalEarnings.paidEarning.getRoot().setOnClickListener(v -> {
             EarningDetailsFragmentArgs paidArgs = new EarningDetailsFragmentArgs.Builder(EarningsType.PAID)
                     .setEarningsType(EarningsType.PAID)
-                    .setTotalEarning(earnings.getPaid().getAmount())
-                    .setCurrency(earnings.getPaid().getCurrency())
+                    .setTotalEarning(earnings != null && earnings.getPaid() != null ? earnings.getPaid().getAmount() : 0)
+                    .setCurrency(earnings != null && earnings.getPaid() != null ? earnings.getPaid().getCurrency() : null)
                     .build();
             navController.navigate(R.id.action_earningsFragment_to_earningDetailsFragment, paidArgs.toBundle());
         });
@@ -169,8 +169,8 @@ public class EarningsFragment extends BaseNavigationEnabledFragment<EarningsView
         binding.futureEarningsCardView.setOnClickListener(v -> {
             EarningDetailsFragmentArgs futureArgs = new EarningDetailsFragmentArgs.Builder(EarningsType.FUTURE)
                     .setEarningsType(EarningsType.FUTURE)
-                    .setTotalEarning(earnings.getFuture().getAmount())
-                    .setCurrency(earnings.getFuture().getCurrency())
+                    .setTotalEarning(earnings != null && earnings.getFuture() != null ? earnings.getFuture().getAmount() : 0)
+                    .setCurrency(earnings != null && earnings.getFuture() != null ? earnings.getFuture().getCurrency() : null)
                     .build();
             navController.navigate(R.id.action_earningsFragment_to_earningDetailsFragment, futureArgs.toBundle());
         });
@@ -215,7 +215,8 @@ public class EarningsFragment extends BaseNavigationEnabledFragment<EarningsView
             binding.earningsCardTotalEarnings.totalEarningLayout.earningsTextTotalEarningsCount.setText(getString(R.string.earning_amount,
                     "",
                     formatDecimal(data.getData().getUnpaid().getAmount() + data.getData().getPaid().getAmount())));
-            binding.earningsCardTotalEarnings.totalEarningLayout.currencyTextView.setText(data.getData().getCurrentAmount().getCurrency());
+            if (data.getData().getCurrentAmount() != null)
+                binding.earningsCardTotalEarnings.totalEarningLayout.currencyTextView.setText(data.getData().getCurrentAmount().getCurrency());
             binding.earningsCardTotalEarnings.paidEarning.earningsTextTotalEarningsCount.setText(getString(R.string.earning_amount,
                     "",
                     formatDecimal(data.getData().getPaid().getAmount())));
