@@ -194,8 +194,8 @@ public class EarningsFragmentDirections {
     @SuppressWarnings("unchecked")
     public int getTotalEarning() {
       // Requires setTotalEarning to have been called first. Otherwise the map returns null and
-      // unboxing it throws NullPointerException. equals, hashCode and toString all call this
-      // getter, so they have the same requirement.
+      // unboxing it throws NullPointerException. equals, hashCode and toString only read it when
+      // the key is present.
       return (int) arguments.get("totalEarning");
     }
 
@@ -224,7 +224,7 @@ public class EarningsFragmentDirections {
       if (arguments.containsKey("totalEarning") != that.arguments.containsKey("totalEarning")) {
         return false;
       }
-      if (getTotalEarning() != that.getTotalEarning()) {
+      if (arguments.containsKey("totalEarning") && getTotalEarning() != that.getTotalEarning()) {
         return false;
       }
       if (arguments.containsKey("currency") != that.arguments.containsKey("currency")) {
@@ -250,7 +250,7 @@ public class EarningsFragmentDirections {
       // Uses the usual 31-multiplier combination over the same fields that equals compares, so
       // equal actions hash equally.
       int result = 1;
-      result = 31 * result + getTotalEarning();
+      result = 31 * result + (arguments.containsKey("totalEarning") ? getTotalEarning() : 0);
       result = 31 * result + (getCurrency() != null ? getCurrency().hashCode() : 0);
       result = 31 * result + (getEarningsType() != null ? getEarningsType().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -260,7 +260,7 @@ public class EarningsFragmentDirections {
     @Override
     public String toString() {
       return "ActionEarningsFragmentToEarningDetailsFragment(actionId=" + getActionId() + "){"
-          + "totalEarning=" + getTotalEarning()
+          + "totalEarning=" + arguments.get("totalEarning")
           + ", currency=" + getCurrency()
           + ", earningsType=" + getEarningsType()
           + "}";
@@ -301,7 +301,7 @@ public class EarningsFragmentDirections {
     @SuppressWarnings("unchecked")
     public int getSelectedTab() {
       // Requires setSelectedTab to have been called first, for the same reason. Unboxing a missing
-      // value throws, and equals, hashCode and toString all read it.
+      // value throws, so equals, hashCode and toString only read it when the key is present.
       return (int) arguments.get("selectedTab");
     }
 
@@ -317,7 +317,7 @@ public class EarningsFragmentDirections {
       if (arguments.containsKey("selectedTab") != that.arguments.containsKey("selectedTab")) {
         return false;
       }
-      if (getSelectedTab() != that.getSelectedTab()) {
+      if (arguments.containsKey("selectedTab") && getSelectedTab() != that.getSelectedTab()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -329,7 +329,7 @@ public class EarningsFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getSelectedTab();
+      result = 31 * result + (arguments.containsKey("selectedTab") ? getSelectedTab() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -337,7 +337,7 @@ public class EarningsFragmentDirections {
     @Override
     public String toString() {
       return "ActionEarningsFragmentToUnPaidFragment(actionId=" + getActionId() + "){"
-          + "selectedTab=" + getSelectedTab()
+          + "selectedTab=" + arguments.get("selectedTab")
           + "}";
     }
 
