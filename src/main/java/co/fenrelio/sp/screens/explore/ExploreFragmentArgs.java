@@ -92,19 +92,19 @@ public class ExploreFragmentArgs implements NavArgs {
         if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
             return false;
         }
-        if (getIsPastJobs() != that.getIsPastJobs()) {
+        if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
             return false;
         }
         if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
             return false;
         }
-        if (getIsOpportunity() != that.getIsOpportunity()) {
+        if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
             return false;
         }
         if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
             return false;
         }
-        if (getJobId() != that.getJobId()) {
+        if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
             return false;
         }
         return true;
@@ -113,20 +113,20 @@ public class ExploreFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        // Needs all three keys. Example: isPastJobs=false, isOpportunity=true, jobId=5 gives 31,
+        // Absent keys count as 0. Example: isPastJobs=false, isOpportunity=true, jobId=5 gives 31,
         // then 962, then 29827.
-        result = 31 * result + (getIsPastJobs() ? 1 : 0);
-        result = 31 * result + (getIsOpportunity() ? 1 : 0);
-        result = 31 * result + getJobId();
+        result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "ExploreFragmentArgs{"
-                + "isPastJobs=" + getIsPastJobs()
-                + ", isOpportunity=" + getIsOpportunity()
-                + ", jobId=" + getJobId()
+                + "isPastJobs=" + arguments.get("isPastJobs")
+                + ", isOpportunity=" + arguments.get("isOpportunity")
+                + ", jobId=" + arguments.get("jobId")
                 + "}";
     }
 
