@@ -49,6 +49,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -259,14 +260,16 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
 
     /**
      * Returns "today" when the start is on the same day as now. It returns "tomorrow" when the
-     * day-of-month numbers differ by exactly 1, for example 14 and then 15. Otherwise it returns
+     * start falls on the calendar day after today. Otherwise it returns
      * the formatted month and day.
      */
     private String getShiftDate(Shift currentShift) {
         String date;
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         if (DateUtils.isSameDay(System.currentTimeMillis(), currentShift.getStartTime() * 1000L)) {
             date = getContext().getString(R.string.today);
-        } else if ((DateUtils.getDayOfMonth(currentShift.getStartTime() * 1000L) - DateUtils.getDayOfMonth(System.currentTimeMillis())) == 1) {
+        } else if (DateUtils.isSameDay(tomorrow.getTimeInMillis(), currentShift.getStartTime() * 1000L)) {
             date = getContext().getString(R.string.tomorrow);
         } else {
             date = DateParser.toString("MMM  dd", currentShift.getStartTime() * 1000L);
@@ -411,7 +414,7 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
         binding.datesTimesLayout.icStatus.setVisibility(View.VISIBLE);
         // The expand arrow exists only when there are 4 or more shifts; the list starts with at
         // most 3.
-        if (job.getShifts().size() < 4) {
+        if (job.getShifts() == null || job.getShifts().size() < 4) {
             binding.datesTimesLayout.dateTimesArrow.setVisibility(View.GONE);
         } else {
             binding.datesTimesLayout.dateTimesArrow.setOnClickListener(view -> {
@@ -581,6 +584,10 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
         viewModel.handleJobRemainingTime(shiftId, job, isFromUser);
         binding.checkedInLayout.getRoot().setVisibility(View.VISIBLE);
         binding.checkedInLayout.timeRemainingCard.setVisibility(View.VISIBLE);
+        binding.checkedInLayout.checkInButton.getLayoutParams().width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
+        binding.checkedInLayout.cancelButton.getLayoutParams().width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
+        binding.checkedInLayout.checkInButton.setVisibility(View.VISIBLE);
+        binding.checkedInLayout.cancelButton.setVisibility(View.VISIBLE);
         setCheckInAndCancelListener(job);
         // Bottom padding of 144 dp keeps the content clear of the action card.
         changeJobDetailsCardConstraint(144);
@@ -829,9 +836,9 @@ public class JobDetailsFragment extends BaseNavigationEnabledFragment<JobDetails
         getActivity().findViewById(R.id.bottom_navigation_view).setVisibility(View.GONE);
         // A success returning from the web view leaves for the jobs list when the job offered
         // accept, and reloads when it offered apply. A failure returns to the previous screen.
-        if (webViewEvent.equals("job_application_success") && job.getFlags().getShowAccept() != 0) {
+        if (webViewEvent.equals("job_application_success") && job != null && job.getFlags().getShowAccept() != 0) {
             navController.navigate(R.id.action_global_jobsFragment);
-        } else if (webViewEvent.equals("job_application_success") && job.getFlags().getShowApply() != 0) {
+        } else if (webViewEvent.equals("job_application_success") && job != null && job.getFlags().getShowApply() != 0) {
             initializeJobDetails();
         } else if (webViewEvent.equals("job_application_failed") && getActivity() != null) {
             getActivity().onBackPressed();

@@ -39,6 +39,7 @@ public class JobDetailsHandler {
      * Returns the first match, or null for an empty list or no match.
      */
     public Shift getCurrentShift(List<Shift> shiftList, int shiftId) {
+        if (shiftList == null) return null;
         for (Shift shift : shiftList) {
             if (shift.getId().equals(shiftId))
                 return shift;

@@ -168,7 +168,7 @@ public class JobDetailsViewModel extends NotificationDirectionViewModel {
      */
     public boolean isContactIconVisible(NewJob newJob, Shift shift){
         boolean contactVisible = false;
-        if(newJob.getShifts().size() > 1) {
+        if(newJob.getShifts() != null && newJob.getShifts().size() > 1) {
             Shift shift1 = newJob.getShifts().get(0);
             long timeInMillis = shift1.getStartTime() * 1000;
             return DateUtils.within24Hours(System.currentTimeMillis(), timeInMillis);
