@@ -24,14 +24,6 @@ import java.util.List;
 public class DatesTimeAdapter extends RecyclerView.Adapter<DatesTimeAdapter.DateAndTimeViewHolder> {
 
     private final List<Shift> items;
-    /**
-     * isDividerShown and activeShiftSet hold across all rows and are never reset here. Only the
-     * first qualifying row bound gets the divider or the highlight, so the result depends on
-     * binding order.
-     */
-    private boolean isDividerShown;
-
-    private boolean activeShiftSet;
 
     /**
      * Taken from the parent in onCreateViewHolder, which always runs before any bind that uses it.
@@ -121,11 +113,11 @@ public class DatesTimeAdapter extends RecyclerView.Adapter<DatesTimeAdapter.Date
 
     private void bindingTodayShift(Shift shift, DateAndTimeViewHolder holder) {
         // A row is highlighted if the shift is checked in but not checked out. Otherwise, the
-        // first not-checked-out shift with timeToStart 0 is highlighted, once per adapter.
+        // first not-checked-out shift with timeToStart 0 is highlighted if no row before it in the
+        // list is.
         if ((shift.getClientCheckinTime() != null && shift.getClientCheckinTime() > 0
                 && shift.getClientCheckoutTime() == null)
-                || (shift.getTimeToStart() == 0 && shift.getClientCheckoutTime() == null && !activeShiftSet)) {
-            activeShiftSet = true;
+                || (shift.getTimeToStart() == 0 && shift.getClientCheckoutTime() == null && isFirstActiveShift(shift))) {
             holder.jobDateAndTimeLayout.setBackgroundColor(holder.itemView.getContext().getResources()
                     .getColor(R.color.purple_background));
         } else {
@@ -136,13 +128,27 @@ public class DatesTimeAdapter extends RecyclerView.Adapter<DatesTimeAdapter.Date
         handleDivider(holder, shift);
     }
 
+    private boolean isFirstActiveShift(Shift shift) {
+        for (Shift item : items) {
+            if ((item.getClientCheckinTime() != null && item.getClientCheckinTime() > 0 && item.getClientCheckoutTime() == null)
+                    || (item.getTimeToStart() == 0 && item.getClientCheckoutTime() == null)) return item == shift;
+        }
+        return false;
+    }
+
+    private boolean isFirstNonBookedShift(Shift shift) {
+        for (int i = 1; i < items.size(); i++) {
+            if (items.get(i).getStatusId() != 1) return items.get(i) == shift;
+        }
+        return false;
+    }
+
     private void handleDivider(DateAndTimeViewHolder holder, Shift shift) {
         // Shifts with status id 1 never get a divider. Other shifts show it above the first such
         // row that is not at position 0.
         if (shift.getStatusId() != 1) {
-            if (!isDividerShown && holder.getAdapterPosition() != 0) {
+            if (holder.getAdapterPosition() != 0 && isFirstNonBookedShift(shift)) {
                 holder.topDivider.setVisibility(View.VISIBLE);
-                isDividerShown = true;
             } else {
                 holder.topDivider.setVisibility(View.GONE);
             }
@@ -162,9 +168,9 @@ public class DatesTimeAdapter extends RecyclerView.Adapter<DatesTimeAdapter.Date
                     .getColor(R.color.lightTextColor));
         // Moves the part from "by" onwards to a second line and drops the character just before
         // "by".
-        if (shift.getStatus() != null && shift.getStatus().contains("by")) {
-            String status_1 = shift.getStatus().substring(0, shift.getStatus().indexOf("by") - 1);
-            String status_2 = shift.getStatus().substring(shift.getStatus().indexOf("by"));
+        if (shift.getStatus() != null && shift.getStatus().contains(" by ")) {
+            String status_1 = shift.getStatus().substring(0, shift.getStatus().indexOf(" by "));
+            String status_2 = shift.getStatus().substring(shift.getStatus().indexOf(" by ") + 1);
             holder.statusTextView.setText(status_1 + "\n" + status_2);
         } else {
             holder.statusTextView.setText(shift.getStatus());
