@@ -28,6 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
     public static int bookedCount = 0;
     public static int activeInvitationsCount = 0;
     private boolean resumedForSecondTime;
+    private final CompositeDisposable eventDisposables = new CompositeDisposable();
 
     @Override
     protected void setViews(View view) {
@@ -239,7 +241,7 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
         // Three subscriptions share one subject, and each handles only its own event type. A true
         // payload adds one to the shown count, reading empty text as 0: "3" becomes "4". The
         // payload must be a Boolean or the cast throws.
-        EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+        eventDisposables.add(EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
 
             if (event.getType().equals(Event.Type.NOTIFICATION)) {
                 if ((Boolean) event.getObject()) {
@@ -252,10 +254,10 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
                     binding.notificationIcon.notifyNoTextView.setText(String.valueOf(counterValue + 1));
                 }
             }
-        });
+        }));
 
 
-        EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+        eventDisposables.add(EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
 
             if (event.getType().equals(Event.Type.AVAILABLE)) {
                 // The profile is fetched again so the availability prompt on the booked tab
@@ -264,17 +266,17 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
                 getUserCompleteness();
 
             }
-        });
+        }));
 
-        EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+        eventDisposables.add(EventBus.getInstance().getSubject().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
 
             if (event.getType().equals(Event.Type.TAB_SELECT)) {
                 updateInvitationBadge();
 
             }
-        });
+        }));
         viewModel.getNewNotificationsCounter();
-        viewModel.getUnreadNotificationCounter().observe(this, count -> populateNotificationCounter(count));
+        viewModel.getUnreadNotificationCounter().observe(getViewLifecycleOwner(), count -> populateNotificationCounter(count));
 
     }
 
@@ -393,6 +395,12 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
         if (currentSelected != 0) {
             jobFragments.get(currentSelected).hideLayout();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        eventDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
