@@ -128,7 +128,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
 
                             JobDetailsFragmentArgs args = new JobDetailsFragmentArgs.Builder().setShouldShow(shouldShow)
                                     .setJobId(jobId).setName(title).setId(data.getId()).setJobType(jobType).build();
-                            NAV_CONTROLLER.navigate(R.id.jobDetailsFragment, args.toBundle());
+                            getNavController().navigate(R.id.jobDetailsFragment, args.toBundle());
                         }
                     }
                     break;
@@ -155,10 +155,10 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
         }
     });
     /**
-     * This is static, so every instance navigates with the controller passed to the most recent
-     * newInstance call. It stays null until newInstance has run once.
+     * The controller passed to newInstance for this instance. It is null for an instance the
+     * system restored, which then navigates with navController.
      */
-    private static NavController NAV_CONTROLLER;
+    private NavController parentNavController;
 
     @Override
     protected void setViews(View rootView) {
@@ -175,13 +175,13 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
         } else if (jobType == JobsViewPagerAdapter.JobsType.APPLIED.getNumValue()) {
             emptyMessage = getString(R.string.empty_applied);
         }
-        binding.emptyRecyclerView.setAdapter(new EmptyAdapter(emptyMessage, view -> NAV_CONTROLLER.navigate(R.id.action_global_exploreFragment)));
+        binding.emptyRecyclerView.setAdapter(new EmptyAdapter(emptyMessage, view -> getNavController().navigate(R.id.action_global_exploreFragment)));
         binding.emptyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     public static JobsInnerFragment newInstance(int tabPosition, NavController controller) {
-        NAV_CONTROLLER = controller;
         JobsInnerFragment fragment = new JobsInnerFragment();
+        fragment.parentNavController = controller;
         Bundle bundle = new Bundle();
         // This key must match the one read in initializeArgs.
         bundle.putInt("jobs type", tabPosition);
@@ -414,7 +414,11 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
     private void navigateToCancel(NewJob job) {
         CancelFragmentArgs args = new CancelFragmentArgs.Builder().setNavigatedShiftId(job.getId())
                 .setJobId(job.getJobId()).build();
-        NAV_CONTROLLER.navigate(R.id.action_global_cancelFragment, args.toBundle());
+        getNavController().navigate(R.id.action_global_cancelFragment, args.toBundle());
+    }
+
+    private NavController getNavController() {
+        return parentNavController != null ? parentNavController : navController;
     }
 
     private void jobAction(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
