@@ -50,6 +50,10 @@ public class BookedViewHolder extends BaseBindingViewHolder<ViewHolderBookedBind
         // action area of the job bound to it before.
         binding.checkInLayout.setVisibility(View.GONE);
         binding.view29.setVisibility(View.INVISIBLE);
+        binding.checkInButton.setVisibility(View.VISIBLE);
+        binding.cancelButton.setVisibility(View.VISIBLE);
+        binding.checkInButton.getLayoutParams().width = 0;
+        binding.cancelButton.getLayoutParams().width = 0;
 
         // Flags are checked in a fixed order, and only the first one set shapes the card. The
         // order is confirmation, requested check-out, check-out, requested check-in, check-in,
@@ -64,7 +68,7 @@ public class BookedViewHolder extends BaseBindingViewHolder<ViewHolderBookedBind
             binding.bookedCard.setStrokeColor(context.getResources().getColor(R.color.colorAccent));
             binding.checkInButton.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
             binding.checkInButton.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
-            if (item.getData().getConfirmation().getTimeRemaining() % 60 > 1) {
+            if (item.getData().getConfirmation().getTimeRemaining() > 0) {
                 // The time is treated as seconds. Hours are seconds / 3600 and minutes are
                 // (seconds / 60) % 60, so 5405 seconds gives 1 hour and 30 minutes.
                 binding.timeRemaining.setText(context.getString(R.string.booked_left_to_confirm, Digits.getDoubleDigits((item.getData().getConfirmation().getTimeRemaining() / 60) / 60), Digits.getDoubleDigits((item.getData().getConfirmation().getTimeRemaining() / 60) % 60)));
@@ -95,7 +99,7 @@ public class BookedViewHolder extends BaseBindingViewHolder<ViewHolderBookedBind
             binding.checkInButton.setEnabled(true);
             binding.bookedCard.setStrokeColor(context.getResources().getColor(R.color.colorAccent));
             binding.checkInButton.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
-            if (item.getData().getTimeToEnd() % 60 > 1) {
+            if (item.getData().getTimeToEnd() > 0) {
                 binding.timeRemaining.setText(context.getString(R.string.booked_left_to_check_out, Digits.getDoubleDigits((item.getData().getTimeToEnd() / 60) / 60), Digits.getDoubleDigits((item.getData().getTimeToEnd() / 60) % 60)));
             } else {
                 binding.timeRemaining.setText(context.getString(R.string.booked_left_to_check_out, "00", "00"));
@@ -127,7 +131,7 @@ public class BookedViewHolder extends BaseBindingViewHolder<ViewHolderBookedBind
             binding.bookedCard.setStrokeColor(context.getResources().getColor(R.color.past_green_color));
             binding.checkInButton.setEnabled(true);
             binding.checkInButton.setBackgroundColor(context.getResources().getColor(R.color.past_green_color));
-            if (item.getData().getTimeToStart() % 60 > 1) {
+            if (item.getData().getTimeToStart() > 0) {
                 binding.timeRemaining.setText(context.getString(R.string.booked_left_to_check_in, Digits.getDoubleDigits((item.getData().getTimeToStart() / 60) / 60), Digits.getDoubleDigits((item.getData().getTimeToStart() / 60) % 60)));
             } else {
                 binding.timeRemaining.setText(context.getString(R.string.booked_left_to_check_in, "00", "00"));
