@@ -77,6 +77,13 @@ public class InvitedJobViewHolder extends BaseBindingViewHolder<ViewHolderJobsIn
             }
 
 
+        } else {
+            binding.invitedStartDateTextView.setText("");
+            binding.invitedStartTimeTextView.setText("");
+            binding.invitedEndDateTextView.setVisibility(View.GONE);
+            binding.invitedEndTimeTextView.setVisibility(View.GONE);
+            binding.view31.setVisibility(View.GONE);
+            binding.invitedEndDateImageView.setVisibility(View.GONE);
         }
         //shift no
         if (jobItem.getData().getShiftsCount() - 2 > 1) {
