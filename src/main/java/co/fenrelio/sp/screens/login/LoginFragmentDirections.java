@@ -143,13 +143,13 @@ public class LoginFragmentDirections {
       if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
         return false;
       }
-      if (getIsNewUser() != that.getIsNewUser()) {
+      if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
         return false;
       }
       if (arguments.containsKey("showGetLocation") != that.arguments.containsKey("showGetLocation")) {
         return false;
       }
-      if (getShowGetLocation() != that.getShowGetLocation()) {
+      if (arguments.containsKey("showGetLocation") && getShowGetLocation() != that.getShowGetLocation()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -163,8 +163,8 @@ public class LoginFragmentDirections {
       int result = 1;
       // With both flags false the hash is 31 * (31 * (31 * 1)) + actionId, which is 29791 +
       // actionId.
-      result = 31 * result + (getIsNewUser() ? 1 : 0);
-      result = 31 * result + (getShowGetLocation() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showGetLocation") && getShowGetLocation() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -172,8 +172,8 @@ public class LoginFragmentDirections {
     @Override
     public String toString() {
       return "ActionNewLoginFragmentToHomeParentFragment(actionId=" + getActionId() + "){"
-          + "isNewUser=" + getIsNewUser()
-          + ", showGetLocation=" + getShowGetLocation()
+          + "isNewUser=" + arguments.get("isNewUser")
+          + ", showGetLocation=" + arguments.get("showGetLocation")
           + "}";
     }
   }
