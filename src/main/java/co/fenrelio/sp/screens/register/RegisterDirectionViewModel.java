@@ -184,7 +184,7 @@ public class RegisterDirectionViewModel extends NotificationDirectionViewModel {
      */
     public Observable<DocumentWrapper> getHeadNodeObservable() {
         return queueUploader.getHeadQueueObservable().observeOn(Schedulers.computation())
-                .map(queueNodeMirror -> {
+                .flatMap(queueNodeMirror -> {
                     for (DocumentWrapper doc : documents) {
                         if (Integer.parseInt(queueNodeMirror.getId()) == doc.getId().intValue()) {
                             switch (queueNodeMirror.getStatus()) {
@@ -213,12 +213,12 @@ public class RegisterDirectionViewModel extends NotificationDirectionViewModel {
                                     break;
                             }
 
-                            return doc;
+                            return Observable.just(doc);
                         }
 
                     }
 
-                    return null;
+                    return Observable.<DocumentWrapper>empty();
                 });
     }
 
