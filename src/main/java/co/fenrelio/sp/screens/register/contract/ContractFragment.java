@@ -164,7 +164,9 @@ public class ContractFragment extends BaseNavigationEnabledFragment<RegisterDire
                                             binding.checkAndVerificationContent.emailTextView.setText(email);
                                             // Keeps the local copy in step with the server, so a
                                             // later resend goes to the new address.
-                                            profileDetails.setEmail(email);
+                                            if (profileDetails != null) {
+                                                profileDetails.setEmail(email);
+                                            }
                                             currentContractStep = EmailVerificationSteps.CHECK_AND_RESEND_VERIFICATION;
                                             syncContractContent();
                                         })
@@ -190,14 +192,29 @@ public class ContractFragment extends BaseNavigationEnabledFragment<RegisterDire
     /**
      * Example: body {"errors":{"email":["The email has already been taken."]}}. The part after the
      * first '[' is "The email has already been taken."]}}. The substring from index 1 up to the
-     * first '.' drops the quote and yields The email has already been taken. The body must contain
-     * "errors" and a '.' after the '[', or substring throws.
+     * first '.' drops the quote and yields The email has already been taken. If the body lacks
+     * "errors" or a '[' after it, no dialog is shown; a message without a '.' ends at its
+     * closing quote.
      */
     private void showFieldError(String errorBody) {
         // Takes the first validation message after "errors" up to its first period
-        String firstPart = errorBody.substring(errorBody.indexOf("errors"));
+        int errorsIndex = errorBody.indexOf("errors");
+        if (errorsIndex < 0) {
+            return;
+        }
+        String firstPart = errorBody.substring(errorsIndex);
+        if (firstPart.indexOf("[") < 0) {
+            return;
+        }
         String secondPart = firstPart.substring(firstPart.indexOf("[") + 1);
-        String errorMessage = secondPart.substring(1, secondPart.indexOf('.'));
+        int end = secondPart.indexOf('.');
+        if (end < 1) {
+            end = secondPart.indexOf('"', 1);
+        }
+        if (end < 1) {
+            return;
+        }
+        String errorMessage = secondPart.substring(1, end);
 
         // Dismissing the dialog only writes a log line; the screen state is unchanged.
         InformDialog informDialog = InformDialog.newInstance(errorMessage, v -> Log.e("ee", "ee"));
