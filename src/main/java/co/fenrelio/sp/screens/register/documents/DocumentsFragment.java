@@ -615,9 +615,9 @@ public class DocumentsFragment extends
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picker results must carry a Uri. Camera results go to the else branch, because with
-        // EXTRA_OUTPUT they normally return no data.
-        if (resultCode == Activity.RESULT_OK && data != null && data.getData() !=null) {
+        // Picker results must carry a Uri. Camera results go to the else branch, whether or not
+        // the camera app returns data.
+        if (requestCode == 0 && resultCode == Activity.RESULT_OK && data != null && data.getData() !=null) {
             if (requestCode == 0){
                 FileType fileType = FileExtensionUtil.getFileType(getContext(), data.getData());
                 // The chosen file must match the mode the user picked. A mismatch shows a dialog
