@@ -213,8 +213,8 @@ public class DocumentsFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ActionDocumentsFragmentToWebViewFragment setInsideWebView(boolean insideWebView) {
-      // The boolean is boxed into the map and unboxed again by the cast in the getters and in
-      // getArguments.
+      // The boolean is boxed into the map and unboxed again by the cast in getArguments; the
+      // getters read an unset flag as false.
       this.arguments.put("insideWebView", insideWebView);
       return this;
     }
@@ -272,12 +272,12 @@ public class DocumentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsideWebView() {
-      return (boolean) arguments.get("insideWebView");
+      return Boolean.TRUE.equals(arguments.get("insideWebView"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFullScreen() {
-      return (boolean) arguments.get("fullScreen");
+      return Boolean.TRUE.equals(arguments.get("fullScreen"));
     }
 
     @Override
