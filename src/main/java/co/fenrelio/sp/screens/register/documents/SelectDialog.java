@@ -69,11 +69,13 @@ public class SelectDialog extends BaseStylisedDialogFragment<FragmentSelectDialo
         });
         binding.documentButton.setOnClickListener(view -> {
             dismiss();
-            selectDocumentsConsumer.accept(null);
+            if (selectDocumentsConsumer != null)
+                selectDocumentsConsumer.accept(null);
         });
         binding.cameraButton.setOnClickListener(view -> {
             dismiss();
-            cameraConsumer.accept(null);
+            if (cameraConsumer != null)
+                cameraConsumer.accept(null);
         });
         // Cancel only dismisses, and no consumer is called.
         binding.cancelButton.setOnClickListener(view -> dismiss());
