@@ -543,11 +543,17 @@ public class SignUpFragment extends BaseNavigationEnabledFragment<SignUpViewMode
     private void showDialog(String errorBody) {
         // Expects a body such as {"message":"Email taken."}: it skips to "message", then past the
         // next ':', then drops the opening quote and stops before the first '.', giving "Email
-        // taken". If "message" or a '.' is missing, indexOf returns -1 and substring throws.
-        String subSchar = errorBody.substring(errorBody.indexOf("message"));
+        // taken". If "message" is missing nothing is shown; a message without a '.' ends at its
+        // closing quote.
+        int keyIndex = errorBody.indexOf("message");
+        if (keyIndex < 0) return;
+        String subSchar = errorBody.substring(keyIndex);
         String substring = subSchar.substring(subSchar.indexOf(":") + 1);
+        int end = substring.indexOf('.');
+        if (end < 1) end = substring.indexOf('"', 1);
+        if (end < 1) return;
         InformDialog adminReplayDialog = InformDialog.newInstance(
-                substring.substring(1, substring.indexOf('.')), result -> Log.e("ee", "ee"));
+                substring.substring(1, end), result -> Log.e("ee", "ee"));
         if (getActivity() != null) {
             adminReplayDialog.show(getActivity().getSupportFragmentManager(), "error inform");
         }
@@ -558,9 +564,14 @@ public class SignUpFragment extends BaseNavigationEnabledFragment<SignUpViewMode
         // Expects a body such as {"errors":["Phone is used."]}: it skips to "errors", then past
         // '[', then drops the quote and stops before the first '.', giving "Phone is used". Only
         // the first message is shown, and the same text is used as the dialog tag.
-        String subSchar = errorBody.substring(errorBody.indexOf("errors"));
+        int keyIndex = errorBody.indexOf("errors");
+        if (keyIndex < 0) return;
+        String subSchar = errorBody.substring(keyIndex);
         String substring = subSchar.substring(subSchar.indexOf("[") + 1);
-        String error = substring.substring(1, substring.indexOf('.'));
+        int end = substring.indexOf('.');
+        if (end < 1) end = substring.indexOf('"', 1);
+        if (end < 1) return;
+        String error = substring.substring(1, end);
         InformDialog adminReplayDialog = InformDialog.newInstance(
                 error, result -> Log.e("ee", "ee"));
         if (getActivity() != null) {
