@@ -1,6 +1,7 @@
 package co.fenrelio.sp.screens.splash;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -29,6 +30,9 @@ public class SplashFragment extends BaseNavigationEnabledFragment<SplashViewMode
      */
     private static boolean firstTimeToOpenSplash = false;
 
+    private final Handler versionCheckHandler = new Handler(Looper.getMainLooper());
+    private final Runnable versionCheckRunnable = this::checkVersionUpdates;
+
     public SplashFragment() {
 
     }
@@ -50,10 +54,11 @@ public class SplashFragment extends BaseNavigationEnabledFragment<SplashViewMode
         if (!((MainActivity) getActivity()).openedFromNotification){
             // The version check starts 2.5 seconds after this runs, on the main looper. Its result
             // decides where the splash goes unless the observer below navigates first.
-            new Handler().postDelayed(() -> checkVersionUpdates(), 2500);
+            versionCheckHandler.postDelayed(versionCheckRunnable, 2500);
             viewModel.navigateObserver.observe(this, integer -> {
                 //check if is valid to continue to navigate in this screen
                 if (viewModel.canObserve) {
+                    versionCheckHandler.removeCallbacks(versionCheckRunnable);
                     if(isUserLoggedIn()){
                         navigateToMain();
                     }else {
@@ -175,6 +180,12 @@ public class SplashFragment extends BaseNavigationEnabledFragment<SplashViewMode
 
     @Override
     protected void setListeners() {
+    }
+
+    @Override
+    public void onDestroy() {
+        versionCheckHandler.removeCallbacks(versionCheckRunnable);
+        super.onDestroy();
     }
 
     @Override
