@@ -108,8 +108,8 @@ public class SplashFragmentDirections {
 
     /**
      * This unboxes the stored value, so reading a flag that was never set throws
-     * NullPointerException. equals, hashCode and toString call these getters, so both flags must
-     * be set first.
+     * NullPointerException. equals, hashCode and toString check that a flag is set before reading
+     * it.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsNewUser() {
@@ -139,13 +139,13 @@ public class SplashFragmentDirections {
       if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
         return false;
       }
-      if (getIsNewUser() != that.getIsNewUser()) {
+      if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
         return false;
       }
       if (arguments.containsKey("showGetLocation") != that.arguments.containsKey("showGetLocation")) {
         return false;
       }
-      if (getShowGetLocation() != that.getShowGetLocation()) {
+      if (arguments.containsKey("showGetLocation") && getShowGetLocation() != that.getShowGetLocation()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -159,8 +159,8 @@ public class SplashFragmentDirections {
       int result = 1;
       // Example: isNewUser true and showGetLocation false give ((31 + 1) * 31 + 0) * 31 + actionId
       // = 30752 + actionId.
-      result = 31 * result + (getIsNewUser() ? 1 : 0);
-      result = 31 * result + (getShowGetLocation() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showGetLocation") && getShowGetLocation() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -168,8 +168,8 @@ public class SplashFragmentDirections {
     @Override
     public String toString() {
       return "ActionSplashFragmentToHomeParentFragment(actionId=" + getActionId() + "){"
-          + "isNewUser=" + getIsNewUser()
-          + ", showGetLocation=" + getShowGetLocation()
+          + "isNewUser=" + arguments.get("isNewUser")
+          + ", showGetLocation=" + arguments.get("showGetLocation")
           + "}";
     }
   }
