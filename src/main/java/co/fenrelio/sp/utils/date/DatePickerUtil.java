@@ -65,7 +65,7 @@ public class DatePickerUtil {
             if (numberOfYears == -1) {
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
             } else {
-                long minDate = -631152000L;
+                long minDate = -631152000L * 1000L;
                 datePickerDialog.getDatePicker().setMinDate(minDate);
 
             }
@@ -73,7 +73,7 @@ public class DatePickerUtil {
             if (numberOfYears == -1) {
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
             } else {
-                long minDate = -631152000L;
+                long minDate = -631152000L * 1000L;
                 datePickerDialog.getDatePicker().setMinDate(minDate);
 
             }
@@ -139,10 +139,12 @@ public class DatePickerUtil {
                 Log.e("parsingDateError", e.getMessage());
             }
             Calendar mCalendar = Calendar.getInstance();
-            mCalendar.setTime(date);
+            if (date != null) {
+                mCalendar.setTime(date);
+            }
 
 
-            // The dialog opens on the date parsed from mValue instead of today.
+            // The dialog opens on the date parsed from mValue, or on today if it cannot be parsed.
             DatePickerDialog datePickerDialog =
                     new DatePickerDialog(context,
                             (view, year, month, dayOfMonth) -> {
@@ -177,8 +179,8 @@ public class DatePickerUtil {
     }
 
     /**
-     * maxDateMillies is unboxed only when futureAgeMode is false, and in that case it must be
-     * non-null. It caps the dialog only when it is positive.
+     * maxDateMillies caps the dialog only when futureAgeMode is false and it is non-null and
+     * positive.
      */
     public static void showEndDatePicker(Context context, Consumer<String> onEndDateChanged, boolean futureAgeMode, Long maxDateMillies,
                                          int threeYears, String mValue, String dateFormat) {
@@ -194,7 +196,7 @@ public class DatePickerUtil {
                                 String date = null;
                                 try {
                                     date = DateParser.dateFromDatePickerToString(year, month, dayOfMonth,
-                                            DateParser.DD_MM_YYYY);
+                                            dateFormat);
                                 } catch (Exception error) {
                                     Logger.e("DatePickerUtil",error.getMessage());
                                 }
@@ -203,7 +205,7 @@ public class DatePickerUtil {
                             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH));
             // && stops before unboxing maxDateMillies when futureAgeMode is true.
-            if (!futureAgeMode && maxDateMillies > 0) {
+            if (!futureAgeMode && maxDateMillies != null && maxDateMillies > 0) {
                 datePickerDialog.getDatePicker().setMaxDate(maxDateMillies);
             }
 
@@ -226,7 +228,9 @@ public class DatePickerUtil {
                 Log.e("parsingDateError", e.getMessage());
             }
             Calendar mCalendar = Calendar.getInstance();
-            mCalendar.setTime(date);
+            if (date != null) {
+                mCalendar.setTime(date);
+            }
 
 
             DatePickerDialog datePickerDialog =
@@ -242,7 +246,7 @@ public class DatePickerUtil {
 
                             }, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH),
                             mCalendar.get(Calendar.DAY_OF_MONTH));
-            if (!futureAgeMode && maxDateMillies > 0) {
+            if (!futureAgeMode && maxDateMillies != null && maxDateMillies > 0) {
                 datePickerDialog.getDatePicker().setMaxDate(maxDateMillies);
             }
             if (threeYears == -1) {
