@@ -55,11 +55,12 @@ public class DateUtils {
     }
 
     /**
-     * The hour is truncated and the minutes are rounded from the fraction, e.g. 1.5 gives "01:30".
+     * The time is rounded to the nearest minute, carrying into the hour, e.g. 1.5 gives "01:30".
      */
     public static String fromHoursToHHmm(float hours) {
-        final int minutes = Math.round(hours * 60 % 60);
-        final int hour = (int) hours;
+        final int totalMinutes = Math.round(hours * 60);
+        final int minutes = totalMinutes % 60;
+        final int hour = totalMinutes / 60;
         return String.format("%02d:%02d", hour, minutes);
     }
 
