@@ -63,7 +63,7 @@ class QueueUploadService : Service(), Com.QueueHandler {
         throw UnsupportedOperationException("You can't bind to this service.")
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // This runs on every start command. On API 26+ the channel is created first, because a
         // notification there needs one.
         startForeground()
@@ -105,6 +105,7 @@ class QueueUploadService : Service(), Com.QueueHandler {
         }
     }
 
+    @Synchronized
     override fun upload(api: BaseQueueUploadApi<DocumentResponse>) {
         Logger.e("upload in service", "called, local list size: ${apiQueue.size}")
         apiQueue.add(api)
@@ -115,6 +116,7 @@ class QueueUploadService : Service(), Com.QueueHandler {
         checkQueueAndStartForeground()
     }
 
+    @Synchronized
     override fun getNodesWaitingInQueue(): List<QueueNodeMirror> {
          // Index 0 is reported as UPLOADING because the head leaves the queue only after its call
          // finishes.
@@ -147,6 +149,7 @@ class QueueUploadService : Service(), Com.QueueHandler {
         )
     }
 
+    @Synchronized
     private fun processQueue() {
 
         apiQueue.peek()?.let { api ->
@@ -188,8 +191,10 @@ class QueueUploadService : Service(), Com.QueueHandler {
                     .doFinally {
                         // Removing the finished head and then recursing runs uploads one at a time
                         // in FIFO order.
-                        apiQueue.poll()
-                        processQueue()
+                        synchronized(this@QueueUploadService) {
+                            apiQueue.poll()
+                            processQueue()
+                        }
                     }
                     .subscribe { _, _ ->
                     }
