@@ -42,7 +42,7 @@ public class AvailabilityWarningAdapter extends RecyclerView.Adapter<Availabilit
 
     @Override
     public int getItemCount() {
-        return warnings.size();
+        return warnings == null ? 0 : warnings.size();
     }
 
     static class AvailabilityWarningViewHolder extends RecyclerView.ViewHolder {

@@ -63,12 +63,14 @@ public class SetAvailabilityWarningDialog extends BaseDialogFragmentWithViewMode
             // Dismisses before the callback, so the callback runs while the dialog is already
             // closing.
             dismiss();
-            dialogConsumer.accept(null);
+            if (dialogConsumer != null)
+                dialogConsumer.accept(null);
         });
         binding.cancelButton.setOnClickListener(v -> {
 
             // Runs the back callback first.
-            backConsumer.accept(null);
+            if (backConsumer != null)
+                backConsumer.accept(null);
 
             // Keeps the dialog visible for 500 ms after the back callback, then dismisses it.
             new Handler().postDelayed(this::dismiss, 500);
