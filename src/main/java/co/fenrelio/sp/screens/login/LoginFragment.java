@@ -281,7 +281,7 @@ public class LoginFragment extends BaseSocialMediaFragment<LoginViewModel, Fragm
      * Shows only the first password error. Errors for other fields are not shown by this method.
      */
     private void handleErrorMessage(ErrorMessage errorObject) {
-        if (errorObject.getErrors().getPassword() != null && errorObject.getErrors().getPassword().size() > 0) {
+        if (errorObject != null && errorObject.getErrors() != null && errorObject.getErrors().getPassword() != null && errorObject.getErrors().getPassword().size() > 0) {
             String message = errorObject.getErrors().getPassword().get(0);
             showDialogMessage(message);
         }
