@@ -151,7 +151,7 @@ public class SpecificDaysFragment extends BaseNavigationEnabledFragment<AddAvail
     private void handleChangeAvailabilityResponse(ChangeSpAvailabilityResponse changeSpAvailabilityResponse) {
         // The warning dialog appears only while attached to an activity and when the error list is
         // non-empty. Confirming it cancels every listed shift.
-        if (getActivity() != null && changeSpAvailabilityResponse.getErrors() != null) {
+        if (getActivity() != null && changeSpAvailabilityResponse != null && changeSpAvailabilityResponse.getErrors() != null) {
             if (changeSpAvailabilityResponse.getErrors().size() > 0) {
                 SetAvailabilityWarningDialog.newInstance(viewModel.getWarningsList(changeSpAvailabilityResponse.getErrors()),
                         v -> cancelShifts(changeSpAvailabilityResponse.getErrors()), v -> {})
