@@ -206,7 +206,7 @@ public class AvailabilityFragment extends BaseNavigationEnabledFragment<Availabi
     }
 
     private void decoratorForCurrentDate(boolean isCurrentMonthOrNot) {
-        binding.calendarView.addDecorator(new SetCurrentDateDecorator(DateParser.getCurrentLocalDate("yyyy-MM-dd"), getContext(), isCurrentDateHasShift(), isCurrentDateAvailable(), isCurrentMonthOrNot));
+        binding.calendarView.addDecorator(new SetCurrentDateDecorator(DateParser.getCurrentLocalDate("yyyy-MM-dd"), getContext(), shifts != null && isCurrentDateHasShift(), availableDays != null && isCurrentDateAvailable(), isCurrentMonthOrNot));
     }
 
     /**

@@ -144,7 +144,7 @@ class FiltersAsyncTask extends AsyncTask<Object, Void, List<AvailabilityShiftIte
         List<AvailabilityShift> shiftList = new ArrayList<>();
         Integer startIndex = null;
 
-        for (int i = 0; i < shifts.size(); i++) {
+        for (int i = 0; shifts != null && i < shifts.size(); i++) {
             String date = shifts.get(i).getDate();
             String day = date.substring(8);
             int nextDay = Integer.parseInt(day);
