@@ -37,6 +37,8 @@ import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Hosts navigation and turns notification extras into navigation on the bottom tabs.
  */
@@ -60,6 +62,8 @@ public class MainActivity extends NetworkStatusListenerActivity {
      * something resets it.
      */
     public static boolean isLoggedOut;
+
+    private Disposable eventBusSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +137,7 @@ public class MainActivity extends NetworkStatusListenerActivity {
     private void listenForEventBus() {
         // Only the toast branch is moved to the UI thread. The dialog and log-out branches run on
         // whichever thread emits the event.
-        EventBus.getInstance().getSubject().subscribe(event -> {
+        eventBusSubscription = EventBus.getInstance().getSubject().subscribe(event -> {
             if (event == null) return;
             if (event.getType() == Event.Type.ERROR_MESSAGE) {
                 // Showing a dialog on a destroyed activity fails, so the event is dropped instead.
@@ -187,6 +191,12 @@ public class MainActivity extends NetworkStatusListenerActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (eventBusSubscription != null) eventBusSubscription.dispose();
+        super.onDestroy();
     }
 
     @Override
