@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class CreateWorkExperienceFragment extends BaseNavigationEnabledFragment<RegisterDirectionViewModel, FragmentCreateWorkExperienceBinding> {
 
-    private static NavController NAV_CONTROLLER;
+    private NavController parentNavController;
     private ExperienceDetail experienceDetail;
     public UpdateWorkExperienceParams updateWorkExperienceParams = null;
 
@@ -40,12 +40,12 @@ public class CreateWorkExperienceFragment extends BaseNavigationEnabledFragment<
     }
 
     /**
-     * The nav controller is stored in a static field shared by all instances. The id travels in
-     * the arguments and is read in useViewModel.
+     * The nav controller is kept by this instance. The id travels in the arguments and is read in
+     * useViewModel.
      */
     public static CreateWorkExperienceFragment newInstance(int experienceId, NavController navController) {
-        NAV_CONTROLLER = navController;
         CreateWorkExperienceFragment fragment = new CreateWorkExperienceFragment();
+        fragment.parentNavController = navController;
         Bundle args = new Bundle();
         args.putInt("experienceId", experienceId);
         fragment.setArguments(args);
