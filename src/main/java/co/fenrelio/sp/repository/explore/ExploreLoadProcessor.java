@@ -22,9 +22,9 @@ public class ExploreLoadProcessor implements BiFunction<BaseResponse<BasePagingD
 
     @Override
     public List<Opportunity> apply(BaseResponse<BasePagingData<Opportunity>> response, Location location) {
-        // A null location leaves both the static field and the stored preference at their previous
-        // values.
-        if (location != null) {
+        // A null location or the "no_location" placeholder leaves both the static field and the
+        // stored preference at their previous values.
+        if (location != null && !"no_location".equals(location.getProvider())) {
             ExploreDataSource.location = location;
             PreferencesWrapperImpl.SINGLETON.putLocationForKey(location, Constants.PreferenceKey.LOCATION);
         }

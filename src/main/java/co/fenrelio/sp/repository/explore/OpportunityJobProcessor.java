@@ -34,9 +34,10 @@ class OpportunityJobProcessor {
             if (!location.getProvider().equals("no_location")) {
                 distance = startPoint.distanceTo(location);
             } else {
-                distance = startPoint.distanceTo(
-                        PreferencesWrapperImpl.SINGLETON.getLocationForKey(Constants.PreferenceKey.LOCATION, null)
-                );
+                Location storedLocation = PreferencesWrapperImpl.SINGLETON.getLocationForKey(Constants.PreferenceKey.LOCATION, null);
+                if (storedLocation != null) {
+                    distance = startPoint.distanceTo(storedLocation);
+                }
             }
         }
         // Metres are converted to kilometres, e.g. 1500 becomes 1.5.
