@@ -94,9 +94,10 @@ public class PaidDataSource extends PageKeyedDataSource<Integer, EarningsItem<?>
 
 
                 }, throwable -> {
-                    // Errors are only logged, so the initial load gets no result.
+                    // Errors are logged and SERVER_FAIL is posted. The callback is not called.
                     if (throwable.getMessage() != null)
                         Log.e("throwable", throwable.getMessage());
+                    handleEmptyPaid();
                 });
 
 

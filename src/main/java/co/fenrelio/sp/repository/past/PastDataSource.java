@@ -70,7 +70,10 @@ public class PastDataSource extends PageKeyedDataSource<Integer, NewJob> {
                             emptyLiveData.postValue(true);
                         }
                     }
-                }, x -> x.printStackTrace());
+                }, x -> {
+                    x.printStackTrace();
+                    emptyLiveData.postValue(true);
+                });
         compositeDisposable.add(disposable);
     }
 
