@@ -216,7 +216,7 @@ public final class Backend {
             case "POST /api/sp/jobs/applied":
                 return ok(page(jobItems(mine("applications", user(auth)), user(auth)), in));
 
-            // -- jobs (issue 8) --
+            // -- jobs --
             case "POST /api/sp/home/jobs/display":
                 return jobDetails(user(auth), in);
             case "POST /api/sp/invitations/accept":
@@ -232,7 +232,7 @@ public final class Backend {
             case "POST /api/sp/shifts/cancel":
                 return cancelShifts(user(auth), in);
 
-            // -- explore and past jobs (issue 9) --
+            // -- explore and past jobs --
             case "POST /api/sp/opportunities":
                 return ok(page(opportunities(user(auth)), in));
             case "POST /api/sp/jobs/save":
@@ -246,7 +246,7 @@ public final class Backend {
             case "GET /job-confirmation":
                 return webPage("job-confirmation.html");
 
-            // -- availability (issue 10) --
+            // -- availability --
             case "POST /api/sp/availability/calendar":
                 return calendar(user(auth), in);
             case "POST /api/sp/availability/status":
@@ -254,13 +254,13 @@ public final class Backend {
             case "POST /api/sp/availability/set":
                 return setAvailability(user(auth), in);
 
-            // -- notifications (issue 11) --
+            // -- notifications --
             case "POST /api/sp/notifications/list":
                 return notifications(user(auth), in);
             case "POST /api/sp/notifications/mark-as-read":
                 return markNotificationRead(user(auth), in);
 
-            // -- profile (issue 12) --
+            // -- profile --
             case "POST /api/sp/auth/logout":
                 return logout(auth);
             case "POST /api/sp/password/change":
@@ -276,7 +276,7 @@ public final class Backend {
             case "POST /api/common/user/email":
                 return updateEmail(user(auth), in);
 
-            // -- registration data (issue 13) --
+            // -- registration data --
             case "GET /api/common/languages":
                 return ok(data.get("languages"));
             case "GET /api/common/regions":
@@ -302,7 +302,7 @@ public final class Backend {
             case "POST /api/sp/profile/document/delete":
                 return deleteDocument(user(auth), in);
 
-            // -- earnings (issue 14) --
+            // -- earnings --
             case "POST /api/sp/earnings":
                 return earnings(user(auth));
             case "POST /api/sp/earnings/paid":
@@ -314,11 +314,11 @@ public final class Backend {
             case "POST /api/sp/earnings/display":
                 return invoice(user(auth), in);
 
-            // -- chat (issue 15) --
+            // -- chat --
             case "POST /api/common/chat/twilio/token":
                 return chatToken(user(auth));
 
-            // -- session (issue 16) --
+            // -- session --
             case "POST /api/sp/auth/refresh":
                 return refresh(auth);
 
@@ -459,7 +459,7 @@ public final class Backend {
         return ok(out);
     }
 
-    // ---- jobs (issue 8) ----
+    // ---- jobs ----
 
     /** Status texts of a provider's shifts by status_id (1 booked, 7 checked in, 4 done, 5 cancelled). */
     private static final Map<Integer, String> SHIFT_STATUS = Map.of(1, "Booked", 7, "Checked in", 4, "Completed", 5, "Cancelled by you");
@@ -796,7 +796,7 @@ public final class Backend {
         }
     }
 
-    // ---- explore and past jobs (issue 9) ----
+    // ---- explore and past jobs ----
 
     /** The open jobs of the "opportunities" catalogue, each as the provider sees it. */
     private List<JsonElement> opportunities(JsonObject account) {
@@ -875,7 +875,7 @@ public final class Backend {
         return ok(GSON.toJsonTree("Withdrawn."));
     }
 
-    // ---- availability (issue 10) ----
+    // ---- availability ----
 
     /**
      * The month ("yyyy-MM") of the calendar: the switch, the booked shifts grouped by day and the
@@ -1034,7 +1034,7 @@ public final class Backend {
         return false;
     }
 
-    // ---- notifications (issue 11) ----
+    // ---- notifications ----
 
     /** A page of the account's notifications, newest first as stored, each with "read" from its read_at. */
     private Reply notifications(JsonObject account, JsonObject in) {
@@ -1061,7 +1061,7 @@ public final class Backend {
         throw fail(422, "The selected notification id is invalid.", "notification_id");
     }
 
-    // ---- profile (issue 12) ----
+    // ---- profile ----
 
     /** Ends the request's session: its token gets 401 from then on. */
     private Reply logout(String auth) {
@@ -1135,7 +1135,7 @@ public final class Backend {
         account(email).addProperty("email_verified_at", now());
     }
 
-    // ---- registration data (issue 13) ----
+    // ---- registration data ----
 
     /** The account's basic_details entry (made empty on first use). */
     private JsonObject details(JsonObject account) {
@@ -1450,7 +1450,7 @@ public final class Backend {
         return in;
     }
 
-    // ---- earnings (issue 14) ----
+    // ---- earnings ----
 
     /**
      * Totals of the provider's invoices (paid, unpaid, and the unpaid of the current pay cycle as the
@@ -1624,7 +1624,7 @@ public final class Backend {
         return out;
     }
 
-    // ---- chat (issue 15) ----
+    // ---- chat ----
 
     /**
      * A chat access token for the account: a JWT (HS256, signed with data.json's chat api_secret)
@@ -1663,7 +1663,7 @@ public final class Backend {
         return ok(out);
     }
 
-    // ---- session (issue 16) ----
+    // ---- session ----
 
     /** A live or expired session's token is traded for a new one (Authorization header); others get 401. */
     private Reply refresh(String auth) {
