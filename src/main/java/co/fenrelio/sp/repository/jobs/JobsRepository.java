@@ -16,9 +16,9 @@ public interface JobsRepository {
     Single<BaseResponse<NewJob>> checkOut(int jobID, double lat, double lng);
 
     /**
-     * maxPrice is boxed, so callers may pass null.
+     * page is boxed, so callers may pass null.
      */
-    Single<BaseResponse<BasePagingData<NewJob>>> getJobs(Integer maxPrice, int page);
+    Single<BaseResponse<BasePagingData<NewJob>>> getJobs(Integer page, int jobType);
 
     Single<BaseResponse<BasePagingData<NewJob>>> getAppliedJobs(int page);
 

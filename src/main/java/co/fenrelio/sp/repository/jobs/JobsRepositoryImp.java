@@ -38,8 +38,8 @@ public class JobsRepositoryImp implements JobsRepository{
     }
 
     @Override
-    public Single<BaseResponse<BasePagingData<NewJob>>> getJobs(Integer maxPrice, int page) {
-        return new JobsApi(new JobsParams(page, maxPrice, location, "explore")).call();
+    public Single<BaseResponse<BasePagingData<NewJob>>> getJobs(Integer page, int jobType) {
+        return new JobsApi(new JobsParams(jobType, page, location, "explore")).call();
     }
 
     @Override

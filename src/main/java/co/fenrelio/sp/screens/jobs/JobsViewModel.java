@@ -46,10 +46,10 @@ public class JobsViewModel extends NotificationViewModel {
         return jobsRepository.checkIn(shiftId, lat, lng);
     }
 
-    public Single<BaseResponse<BasePagingData<NewJob>>> getJobs(int offset, int limit, boolean loadFromStart) {
-        // A reload from the start always asks for offset 0, whatever offset was passed.
-        if (loadFromStart) offset = 0;
-        return jobsRepository.getJobs(offset, limit);
+    public Single<BaseResponse<BasePagingData<NewJob>>> getJobs(int page, int jobType, boolean loadFromStart) {
+        // A reload from the start always asks for page 0, whatever page was passed.
+        if (loadFromStart) page = 0;
+        return jobsRepository.getJobs(page, jobType);
     }
 
     public Single<BaseResponse<BookedResponse>> getBookedJob(Integer lastId, boolean isRefresh) {
