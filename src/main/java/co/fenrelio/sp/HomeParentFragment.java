@@ -44,7 +44,7 @@ public class HomeParentFragment extends Fragment implements BottomNavigationView
         activity.navController = navController;
         NavigationUI.setupWithNavController(bottomNavigationView, navController);
 
-        navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) (controller, destination, arguments) -> {
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             handleBottomNavigationForDestination(destination);
         });
         if (PreferencesWrapperImpl.SINGLETON.getBooleanForKey

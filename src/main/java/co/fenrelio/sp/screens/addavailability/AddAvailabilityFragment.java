@@ -438,7 +438,7 @@ public class AddAvailabilityFragment extends BaseNavigationEnabledFragment<AddAv
             // if none was picked.
             TimePickerUtil.showTimePicker(getContext(), intervals.get(position).getReadableEndTime(),
                     intervals.get(position).getParsedEndTime() != null ? intervals.get(position).getParsedEndTime() :
-                            intervals.get(position).getEndTime(), (AddIntervalConsumer) (readableDate, parsableDate) ->
+                            intervals.get(position).getEndTime(), (readableDate, parsableDate) ->
                     {
                         modifyIntervalItemToValue(readableDate, parsableDate, position);
                         refreshIntervalsAdapter();
@@ -448,7 +448,7 @@ public class AddAvailabilityFragment extends BaseNavigationEnabledFragment<AddAv
 
             TimePickerUtil.showTimePicker(getContext(), intervals.get(position).getReadableStartTime(),
                     intervals.get(position).getParsedStartTime() != null ? intervals.get(position).getParsedStartTime() :
-                            intervals.get(position).getStartTime(), (AddIntervalConsumer) (readableDate, parsableDate) ->
+                            intervals.get(position).getStartTime(), (readableDate, parsableDate) ->
                     {
                         modifyIntervalItemFromValue(readableDate, parsableDate, position);
                         refreshIntervalsAdapter();

@@ -31,7 +31,6 @@ import co.fenrelio.sp.utils.date.DateParser;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import io.reactivex.Single;
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -87,7 +86,7 @@ public class AvailabilityViewModel extends NotificationDirectionViewModel {
                 .call()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((SingleObserver) this.<BaseResponse>getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
+                .subscribe(this.<BaseResponse>getDefaultSingleObserverBuilder(OperationTag.NEW_NOTIFICATION_COUNTER)
                         .onSuccess(response -> unreadNotificationCounter.postValue(((NewNotificationsResponse) response.getData()).getCount()))
                         .onFailure(Throwable::printStackTrace)
                         .build());

@@ -20,9 +20,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Shows one CreateWorkExperienceFragment page per id in the arguments. The pages follow the order
  * of the ids.
@@ -68,7 +65,7 @@ public class CreateExperienceFragment extends BaseNavigationEnabledFragment<Crea
         binding.dotsIndicatorView.setOnClickListener(view -> {
 
         });
-        binding.dotsIndicator.setOnSelectListener((Function1<Integer, Unit>) integer -> null);
+        binding.dotsIndicator.setOnSelectListener(integer -> null);
         binding.backImageView.setOnClickListener(view -> navController.popBackStack());
         binding.nextButton.setOnClickListener(view -> {
             if (binding.ExperiencesViewPager.getCurrentItem() > experienceFragments.size() - 1) {

@@ -58,7 +58,7 @@ public class TimePickerUtil {
         final AtomicReference<String> hours = new AtomicReference<>();
         final AtomicReference<String> minutes = new AtomicReference<>();
 
-        TimePickerDialog mTimePickerDialog = new TimePickerDialog(context, (TimePickerDialog.OnTimeSetListener) (view, hourOfDay, minute) -> {
+        TimePickerDialog mTimePickerDialog = new TimePickerDialog(context, (view, hourOfDay, minute) -> {
             if (minute < 10) {
                 minutes.set("0" + minute);
             } else {

@@ -45,7 +45,7 @@ public class OpportunityViewHolder extends BaseBindingViewHolder<ViewHolderOppor
         binding.currencyTextView.setText(data.getCurrency());
         // Rounds to the nearest whole unit before grouping digits, e.g. 12.5 becomes 13 and 12.4
         // becomes 12.
-        binding.priceTextView.setText(Digits.formatDecimal((long) (Math.round(data.getPrice()))));
+        binding.priceTextView.setText(Digits.formatDecimal(Math.round(data.getPrice())));
 
         SpannableString differentSizedText = getLocationAddressDescription(data);
         binding.locationAddressDescription.setText(differentSizedText);

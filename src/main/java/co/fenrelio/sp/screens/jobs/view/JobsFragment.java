@@ -245,7 +245,7 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
 
             if (event.getType().equals(Event.Type.NOTIFICATION)) {
                 if ((Boolean) event.getObject()) {
-                    String count = (String) binding.notificationIcon.notifyNoTextView.getText().toString();
+                    String count = binding.notificationIcon.notifyNoTextView.getText().toString();
                     int counterValue = 0;
                     if (!count.equals(""))
                         counterValue = Integer.parseInt(count);

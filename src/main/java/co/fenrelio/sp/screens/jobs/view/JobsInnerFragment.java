@@ -40,7 +40,6 @@ import co.fenrelio.sp.utils.redirector.Redirector;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -251,7 +250,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
     protected void useViewModel() {
         if (getActivity() != null && !isViewModelUsed) {
             new LocationProvider(getActivity().getApplication()).getLocation().subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) this.<Location>getDefaultSingleObserver(OperationTag.LOCATION)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this.<Location>getDefaultSingleObserver(OperationTag.LOCATION)
                             .onSuccess(location -> {
                                 this.location = location;
                                 isViewModelUsed = true;
@@ -307,7 +306,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             // A null nextPage marks the last page for the pagination listener.
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapBookedList(response.getData().getList(), getContext());
-                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
+                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe((this.<List>getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
                         .onSuccess(list -> {
                             // With a null list the visibilities stay as they were, but the layout
                             // is still shown.
@@ -342,7 +341,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             Event<Boolean> event = new Event<>(Event.Type.TAB_SELECT, true);
                             EventBus.getInstance().post(event);
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe((this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -364,7 +363,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             }
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe(((SingleObserver) this.<List>getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe((this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -453,7 +452,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
 
     private void requestToConfirm(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.confirmShift(job.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
+                .subscribe((this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
                         .onSuccess(response -> {
                             // The job object is updated in place, so the whole list is redrawn to
                             // show the new flags.
@@ -467,7 +466,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
         // before a check-in or check-out.
         viewModel.checkOut(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        ((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        (this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();
@@ -479,7 +478,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
     private void requestCheckIn(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.checkIn(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        ((SingleObserver) this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        (this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();
