@@ -118,7 +118,7 @@ public class ChannelsListFragment
                                 }
 
                                 @Override
-                                public void onError(String aVoid) {
+                                public void onError(String errorMessage) {
                                 }
                         });
         }

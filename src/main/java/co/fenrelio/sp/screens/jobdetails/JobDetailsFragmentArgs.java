@@ -201,7 +201,7 @@ public class JobDetailsFragmentArgs implements NavArgs {
     }
 
     public boolean equals(Object obj) {
-        boolean z2 = false;
+        boolean result = false;
         if (this == obj) {
             return true;
         }
@@ -233,9 +233,9 @@ public class JobDetailsFragmentArgs implements NavArgs {
         // matches, so every field must agree for equality.
         if (this.arguments.containsKey("shouldShow") == jobDetailsFragmentArgs.arguments.containsKey("shouldShow") && getShouldShow() == jobDetailsFragmentArgs.getShouldShow() && this.arguments.containsKey("fromExplore") == jobDetailsFragmentArgs.arguments.containsKey("fromExplore")) {
             if (getFromExplore() == jobDetailsFragmentArgs.getFromExplore()) {
-                z2 = true;
+                result = true;
             }
-            return z2;
+            return result;
         }
         return false;
     }
@@ -318,8 +318,8 @@ public class JobDetailsFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setFromNotification(boolean z) {
-            this.arguments.put("fromNotification", Boolean.valueOf(z));
+        public Builder setFromNotification(boolean fromNotification) {
+            this.arguments.put("fromNotification", Boolean.valueOf(fromNotification));
             return this;
         }
 
@@ -342,14 +342,14 @@ public class JobDetailsFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setFromHome(boolean z) {
-            this.arguments.put("fromHome", Boolean.valueOf(z));
+        public Builder setFromHome(boolean fromHome) {
+            this.arguments.put("fromHome", Boolean.valueOf(fromHome));
             return this;
         }
 
         @NonNull
-        public Builder setFromJobs(boolean z) {
-            this.arguments.put("fromJobs", Boolean.valueOf(z));
+        public Builder setFromJobs(boolean fromJobs) {
+            this.arguments.put("fromJobs", Boolean.valueOf(fromJobs));
             return this;
         }
 
@@ -375,14 +375,14 @@ public class JobDetailsFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setShouldShow(boolean z) {
-            this.arguments.put("shouldShow", Boolean.valueOf(z));
+        public Builder setShouldShow(boolean shouldShow) {
+            this.arguments.put("shouldShow", Boolean.valueOf(shouldShow));
             return this;
         }
 
         @NonNull
-        public Builder setFromExplore(boolean z) {
-            this.arguments.put("fromExplore", Boolean.valueOf(z));
+        public Builder setFromExplore(boolean fromExplore) {
+            this.arguments.put("fromExplore", Boolean.valueOf(fromExplore));
             return this;
         }
 

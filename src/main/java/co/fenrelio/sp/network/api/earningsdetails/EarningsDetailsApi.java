@@ -15,9 +15,9 @@ public class EarningsDetailsApi extends BasePagingApi<EarningsDetailsResponseDat
 
   private EarningsDetailsParams earningsDetailsParams;
 
-  public EarningsDetailsApi(EarningsDetailsParams EarningsDetailsParams) {
-    super(new BaseRequest(EarningsDetailsParams));
-    this.earningsDetailsParams = EarningsDetailsParams;
+  public EarningsDetailsApi(EarningsDetailsParams earningsDetailsParams) {
+    super(new BaseRequest(earningsDetailsParams));
+    this.earningsDetailsParams = earningsDetailsParams;
   }
 
   @Override

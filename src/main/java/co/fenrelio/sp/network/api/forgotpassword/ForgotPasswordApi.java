@@ -7,13 +7,13 @@ import co.fenrelio.sp.network.base.response.BaseData;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Sends only the mobile number. The response data maps to ForgotPasswordResponseData, which
+ * Sends only the email address. The response data maps to ForgotPasswordResponseData, which
  * declares no fields.
  */
 public class ForgotPasswordApi extends BaseApi<ForgotPasswordResponseData> {
 
-    public ForgotPasswordApi(String mobile) {
-        super(new BaseRequest(new ForgotPasswordParams(mobile)));
+    public ForgotPasswordApi(String email) {
+        super(new BaseRequest(new ForgotPasswordParams(email)));
     }
 
     @Override
