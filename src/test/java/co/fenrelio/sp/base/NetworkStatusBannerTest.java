@@ -43,4 +43,26 @@ public class NetworkStatusBannerTest {
         assertNull(activity.findViewById(R.id.top_bar));
         assertNotNull(activity.findViewById(R.id.nav_host_fragment));
     }
+
+    /** The connection comes back and drops again before the "connected" banner would go. */
+    @Test
+    public void bannerStaysWhenTheConnectionDropsAgainSoon() throws Exception {
+        FragmentActivity activity = AppDriver.launch().get();
+        AppDriver.settle(200);
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (boolean available : new boolean[] {false, true, false}) {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                if (available) {
+                    callback.onAvailable(connectivity.getActiveNetwork());
+                } else {
+                    callback.onLost(connectivity.getActiveNetwork());
+                }
+            }
+            AppDriver.settle(200);
+        }
+
+        AppDriver.settle(2100);
+        assertNotNull(activity.findViewById(R.id.top_bar));
+        assertEquals(activity.getString(R.string.not_connected), ((TextView) activity.findViewById(R.id.message)).getText().toString());
+    }
 }

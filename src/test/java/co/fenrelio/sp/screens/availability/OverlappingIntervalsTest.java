@@ -58,6 +58,29 @@ public class OverlappingIntervalsTest {
         assertEquals("19:40", intervals.get(1).getAsJsonObject().get("end_time").getAsString());
     }
 
+    /** Minutes decide within one hour: 10:00-10:15 ends before 10:30-10:45 starts. */
+    @Test
+    public void intervalsWithinOneHourThatDoNotOverlapAreSaved() throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
+
+        assertEquals("Availability added successfully", applyIntervals(activity, "10:00", "10:15", "10:30", "10:45"));
+        assertEquals(2, AvailabilityDriver.intervalsOn(backend, day).size());
+    }
+
+    /** The second row ends where the first starts: the two are joined into one. */
+    @Test
+    public void anEarlierIntervalEnteredSecondIsJoinedToTheFirst() throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
+
+        assertEquals("Availability added successfully", applyIntervals(activity, "12:00", "15:30", "09:00", "12:00"));
+        JsonArray intervals = AvailabilityDriver.intervalsOn(backend, day);
+        assertEquals(intervals.toString(), 1, intervals.size());
+        assertEquals("09:00", intervals.get(0).getAsJsonObject().get("start_time").getAsString());
+        assertEquals("15:30", intervals.get(0).getAsJsonObject().get("end_time").getAsString());
+    }
+
     @Test
     public void anIntervalThatEndsBeforeItStartsIsRefused() throws Exception {
         FragmentActivity activity = AvailabilityDriver.openAvailability(backend);

@@ -9,11 +9,17 @@ import backend.Backend;
 import co.fenrelio.sp.AppDriver;
 import co.fenrelio.sp.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
@@ -45,5 +51,21 @@ public class ChangePasswordTest {
         app.view(R.id.sign_out_button).performClick();
         app.logIn("sam.provider@fenrelio.example", "Fresh#2022");
         assertEquals("jobsFragment", AppDriver.destination(app.activity));
+    }
+
+    /** The request gets no answer: the error is told, nothing fails and the screen stays. */
+    @Test
+    public void withNoConnectionTheScreenStays() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        ProfileDriver app = new ProfileDriver("sam.provider@fenrelio.example", "Secret#2021");
+        backend.stop();
+        app.changePassword("Secret#2021", "Fresh#2022");
+
+        AppDriver.settleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Some error occurred, Please try again later (connectionError)", ShadowToast.getTextOfLatestToast());
+        AppDriver.settle(500);
+        assertEquals(List.of(), uncaught);
+        assertEquals("changePasswordFragment", AppDriver.destination(app.activity));
     }
 }
