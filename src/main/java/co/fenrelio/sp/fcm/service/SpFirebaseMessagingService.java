@@ -5,6 +5,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.fcm.model.NotificationData;
 import co.fenrelio.sp.fcm.model.NotificationEntityNum;
@@ -64,7 +66,7 @@ public class SpFirebaseMessagingService extends FirebaseMessagingService {
                     notificationIntent, PendingIntent.FLAG_ONE_SHOT);
             NotifySingleton.SINGLETON.notifier()
                     .notificationId(1)
-                    .notificationPriority(1)
+                    .notificationPriority(NotificationCompat.PRIORITY_HIGH)
                     .icon(R.drawable.notification_icon)
                     .title("New Message")
                     .message(message)
@@ -115,7 +117,7 @@ public class SpFirebaseMessagingService extends FirebaseMessagingService {
                         notificationIntent, PendingIntent.FLAG_ONE_SHOT);
                 NotifySingleton.SINGLETON.notifier()
                         .notificationId(1)
-                        .notificationPriority(1)
+                        .notificationPriority(NotificationCompat.PRIORITY_HIGH)
                         .icon(R.drawable.notification_icon)
                         .title(notificationData.getTitle())
                         .message(notificationData.getMessage())

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import co.fenrelio.sp.BuildConfig;
 import co.fenrelio.sp.R;
 import co.fenrelio.sp.base.nav.BaseNavigationEnabledFragment;
 import co.fenrelio.sp.databinding.FragmentProfileBinding;
@@ -167,7 +168,7 @@ public class ProfileFragment extends BaseNavigationEnabledFragment<ProfileViewMo
                 .subscribeOn(Schedulers.single())
                 .doFinally(() -> {
                     binding.linearLayoutSupport.setVisibility(View.VISIBLE);
-                    binding.versionNameTextView.setText(getString(R.string.version_name,"1.26.7",String.valueOf(61)));
+                    binding.versionNameTextView.setText(getString(R.string.version_name,BuildConfig.VERSION_NAME,String.valueOf(BuildConfig.VERSION_CODE)));
                     hideShimmerLayout();
                 })
                 .subscribe(this.<co.fenrelio.sp.network.base.response.BaseResponse<ProfileResponseData>>getDefaultSingleObserver(OperationTag.PROFILE)

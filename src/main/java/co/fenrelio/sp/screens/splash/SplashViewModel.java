@@ -6,6 +6,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import co.fenrelio.sp.BuildConfig;
 import co.fenrelio.sp.base.fragment.BaseViewModel;
 import co.fenrelio.sp.network.api.AppUpdates.AppApdatesParams;
 import co.fenrelio.sp.network.api.AppUpdates.AppUpdatesApi;
@@ -29,7 +30,7 @@ public class SplashViewModel extends BaseViewModel {
      * The same fixed parameters are sent on every call.
      */
     public Single<BaseResponse<AppUpdatesData>> requestToCallAppUpdates() {
-        AppApdatesParams params = new AppApdatesParams(1, "1.26.7");
+        AppApdatesParams params = new AppApdatesParams(1, BuildConfig.VERSION_NAME);
         AppUpdatesApi api = new AppUpdatesApi(params);
         return api.call();
     }

@@ -111,7 +111,7 @@ public class MappingJobs {
         // Today and tomorrow labels replace the weekday and date label.
         if(android.text.format.DateUtils.isToday(jobItem.getData().getStartTime() * 1000)){
             dateString = context.getString(R.string.booked_today_job_date);
-        }else if(android.text.format.DateUtils.isToday(jobItem.getData().getStartTime() * 1000 - 86400000)){
+        }else if(android.text.format.DateUtils.isToday(jobItem.getData().getStartTime() * 1000 - android.text.format.DateUtils.DAY_IN_MILLIS)){
             dateString = context.getString(R.string.booked_tomorrow_job_date);
         }
 

@@ -2,6 +2,7 @@ package co.fenrelio.sp.utils.locationprovider;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Build;
 
@@ -45,9 +46,8 @@ public class LocationProvider {
     }
 
     private boolean checkPermission() {
-         // Before API 23 location permission is granted at install. 0 equals
-         // PackageManager.PERMISSION_GRANTED.
+         // Before API 23 location permission is granted at install.
          return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                || application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == 0;
+                || application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 }

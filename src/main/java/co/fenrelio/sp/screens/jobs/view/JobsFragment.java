@@ -150,12 +150,12 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
                 (tab, position) -> tab.setText(tabsList.get(position)));
         tabLayoutMediator.attach();
         // Tab 0 is already selected by default, so only a restored non-zero index needs selecting.
-        if (currentSelected != 0) {
+        if (currentSelected != BOOKED_TAB_INDEX) {
             TabLayout.Tab tab = binding.jobsTabLayout.getTabAt(currentSelected);
             if (tab != null)
                 tab.select();
         }
-        setTabBadge(binding.jobsTabLayout.getTabAt(1));
+        setTabBadge(binding.jobsTabLayout.getTabAt(INVITED_TAB_INDEX));
     }
 
     @Override
@@ -283,8 +283,8 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
     public void updateInvitationBadge() {
         // Booked tab is showing, invitations are waiting and there are no booked jobs: badge the
         // invited tab and switch to it.
-        if (currentSelected == 0 && activeInvitationsCount > 0 && bookedCount == 0) {
-            TabLayout.Tab tab = binding.jobsTabLayout.getTabAt(1);
+        if (currentSelected == BOOKED_TAB_INDEX && activeInvitationsCount > 0 && bookedCount == 0) {
+            TabLayout.Tab tab = binding.jobsTabLayout.getTabAt(INVITED_TAB_INDEX);
             if (tab != null) {
                 setTabBadge(tab);
                 tab.select();
@@ -292,14 +292,14 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
 
         }
 
-        if (currentSelected != 0 && activeInvitationsCount > 0) {
-            setTabBadge(binding.jobsTabLayout.getTabAt(1));
+        if (currentSelected != BOOKED_TAB_INDEX && activeInvitationsCount > 0) {
+            setTabBadge(binding.jobsTabLayout.getTabAt(INVITED_TAB_INDEX));
         }
 
         // setTabBadge does nothing when the count is zero, so a stale badge has to be removed
         // here.
         if (activeInvitationsCount == 0) {
-            TabLayout.Tab tab = binding.jobsTabLayout.getTabAt(1);
+            TabLayout.Tab tab = binding.jobsTabLayout.getTabAt(INVITED_TAB_INDEX);
             if (tab != null)
                 tab.removeBadge();
 
@@ -392,7 +392,7 @@ public class JobsFragment extends BaseNavigationEnabledFragment<JobsViewModel, F
     public void onPause() {
         super.onPause();
         // hideLayout is called only for the invited and applied tabs.
-        if (currentSelected != 0) {
+        if (currentSelected != BOOKED_TAB_INDEX) {
             jobFragments.get(currentSelected).hideLayout();
         }
     }
