@@ -428,11 +428,11 @@ public class AddAvailabilityFragment extends BaseNavigationEnabledFragment<AddAv
     /**
      * Deleting can remove the blank row; a new one is added only after the next time edit.
      */
-    private OnItemClickListener<AddIntervalAdapter._ActionType> onItemClickListener = (_ActionType, position, extra) -> {
-        if (_ActionType == AddIntervalAdapter._ActionType.DELETE) {
+    private OnItemClickListener<AddIntervalAdapter._ActionType> onItemClickListener = (actionType, position, extra) -> {
+        if (actionType == AddIntervalAdapter._ActionType.DELETE) {
             intervals.remove(position);
             refreshIntervalsAdapter();
-        } else if (_ActionType == AddIntervalAdapter._ActionType.TO) {
+        } else if (actionType == AddIntervalAdapter._ActionType.TO) {
 
             // The picker starts from the time picked earlier, or from the row's original end time
             // if none was picked.
@@ -444,7 +444,7 @@ public class AddAvailabilityFragment extends BaseNavigationEnabledFragment<AddAv
                         refreshIntervalsAdapter();
                     });
 
-        } else if (_ActionType == AddIntervalAdapter._ActionType.FROM) {
+        } else if (actionType == AddIntervalAdapter._ActionType.FROM) {
 
             TimePickerUtil.showTimePicker(getContext(), intervals.get(position).getReadableStartTime(),
                     intervals.get(position).getParsedStartTime() != null ? intervals.get(position).getParsedStartTime() :

@@ -252,16 +252,16 @@ public class AddAvailabilityViewModel extends BaseViewModel {
     private List<IntervalHourAndMin> getIntervalHoursAndMins(List<SetAvailabilityInterval> setAvailabilityIntervals) {
         List<IntervalHourAndMin> intervalHourAndMinList = new ArrayList<>();
         for (SetAvailabilityInterval setAvailabilityInterval : setAvailabilityIntervals) {
-            String startPrefix = setAvailabilityInterval.getReadableStartTime().substring(6);
-            String endPrefix = setAvailabilityInterval.getReadableEndTime().substring(6);
+            String startSuffix = setAvailabilityInterval.getReadableStartTime().substring(6);
+            String endSuffix = setAvailabilityInterval.getReadableEndTime().substring(6);
 
             String startHour = setAvailabilityInterval.getReadableStartTime().substring(0, 2);
             String endHour = setAvailabilityInterval.getReadableEndTime().substring(0, 2);
 
-            if (startPrefix.equals("pm")) {
+            if (startSuffix.equals("pm")) {
                 startHour = String.valueOf(Integer.parseInt(startHour) % 12 + 12);
             }
-            if (endPrefix.equals("pm")) {
+            if (endSuffix.equals("pm")) {
                 endHour = String.valueOf(Integer.parseInt(endHour) % 12 + 12);
             }
 

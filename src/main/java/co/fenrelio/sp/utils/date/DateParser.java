@@ -32,26 +32,26 @@ public class DateParser {
 
 
     @Nullable
-    public static String toString(@Nullable String suit, @Nullable Long timestamp) {
-        if (suit == null || timestamp == null) {
+    public static String toString(@Nullable String pattern, @Nullable Long timestamp) {
+        if (pattern == null || timestamp == null) {
             return null;
         }
-        SimpleDateFormat format = new SimpleDateFormat(suit, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         return format.format(new Date(timestamp));
     }
 
     @Nullable
-    public static String toStringUtc(@Nullable String suit, @Nullable Long timestamp) {
-        if (suit == null || timestamp == null) {
+    public static String toStringUtc(@Nullable String pattern, @Nullable Long timestamp) {
+        if (pattern == null || timestamp == null) {
             return null;
         }
         // HH_MM_a is formatted as HH_MM_A, then the AM/PM marker is lower-cased
         boolean isAm_pm = false;
-        if (suit.equals(HH_MM_a)) {
-            suit = HH_MM_A;
+        if (pattern.equals(HH_MM_a)) {
+            pattern = HH_MM_A;
             isAm_pm = true;
         }
-        SimpleDateFormat format = new SimpleDateFormat(suit);
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String success = format.format(new Date(timestamp));
         if (isAm_pm) {
@@ -78,11 +78,11 @@ public class DateParser {
     }
 
     @Nullable
-    public static Long toLong(@Nullable String suit, @Nullable String date) {
-        if (suit == null || date == null) {
+    public static Long toLong(@Nullable String pattern, @Nullable String date) {
+        if (pattern == null || date == null) {
             return null;
         }
-        SimpleDateFormat format = new SimpleDateFormat(suit, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         try {
             Date mDate = format.parse(date);
             return mDate.getTime();
@@ -96,8 +96,8 @@ public class DateParser {
      * month is 0-based, as Calendar.MONTH and DatePickerDialog use it. The time of day stays at
      * the current time, since only year, month and day are set.
      */
-    public static String dateFromDatePickerToString(int year, int month, int dayOfMonth, @Nullable String suit) throws Exception {
-        if (suit == null) {
+    public static String dateFromDatePickerToString(int year, int month, int dayOfMonth, @Nullable String pattern) throws Exception {
+        if (pattern == null) {
             return null;
         }
         Calendar calendar = Calendar.getInstance();
@@ -105,7 +105,7 @@ public class DateParser {
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        return toString(suit, calendar.getTimeInMillis());
+        return toString(pattern, calendar.getTimeInMillis());
     }
 
     /**

@@ -363,13 +363,13 @@ public class BasicInformationFragment extends
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         try {
             Calendar calendar = Calendar.getInstance();
             // Calendar months are zero-based, as DatePicker delivers them. The time of day is kept
             // from the current moment, so the stored millis include it.
-            calendar.set(i, i1, i2);
-            String date = DateParser.dateFromDatePickerToString(i, i1, i2, "dd-MM-yyyy");
+            calendar.set(year, month, dayOfMonth);
+            String date = DateParser.dateFromDatePickerToString(year, month, dayOfMonth, "dd-MM-yyyy");
             updateProfileParams.setDateOfBirth(calendar.getTimeInMillis());
             binding.dateOfBirthContent.birthDayText.setText(date);
             binding.nextButton.setEnabled(true);
