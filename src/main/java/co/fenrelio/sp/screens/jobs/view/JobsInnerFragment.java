@@ -306,7 +306,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             // A null nextPage marks the last page for the pagination listener.
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapBookedList(response.getData().getList(), getContext());
-                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe((this.<List>getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
+                        }).doFinally(() -> binding.progressBar.setVisibility(View.GONE)).subscribe(this.<List>getDefaultSingleObserver(OperationTag.UPCOMING_JOB)
                         .onSuccess(list -> {
                             // With a null list the visibilities stay as they were, but the layout
                             // is still shown.
@@ -323,7 +323,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                         }).onFailure(e -> {
                             binding.recyclerView.setVisibility(View.GONE);
                             setEmptyView(true);
-                        }).build()));
+                        }).build());
             } else if (jobType == JobsViewPagerAdapter.JobsType.INVITED.getNumValue()) {
                 if (viewModel.getJobsRepository() == null) {
                     return;
@@ -341,7 +341,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             Event<Boolean> event = new Event<>(Event.Type.TAB_SELECT, true);
                             EventBus.getInstance().post(event);
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe((this.<List>getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe(this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -350,7 +350,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                                         setEmptyView(false);
                                     }
                                     showLayout();
-                                }).onFailure(e -> setEmptyView(true)).build()));
+                                }).onFailure(e -> setEmptyView(true)).build());
             } else if (jobType == JobsViewPagerAdapter.JobsType.APPLIED.getNumValue()) {
                 if (viewModel.getJobsRepository() == null) {
                     return;
@@ -363,7 +363,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                             }
                             nextPage = response.getData().getPaginator().getNextPage();
                             return MappingJobs.mapJobListToJobItemList(response.getData().getList());
-                        }).subscribe((this.<List>getDefaultSingleObserver(OperationTag.JOB)
+                        }).subscribe(this.<List>getDefaultSingleObserver(OperationTag.JOB)
                                 .onSuccess(list -> {
                                     if (list.size() == 0) {
                                         setEmptyView(true);
@@ -372,7 +372,7 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
                                         setEmptyView(false);
                                     }
                                     showLayout();
-                                }).onFailure(e -> setEmptyView(false)).build()));
+                                }).onFailure(e -> setEmptyView(false)).build());
             }
         }
     }
@@ -452,13 +452,13 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
 
     private void requestToConfirm(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.confirmShift(job.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe((this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
+                .subscribe(this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CONFIRM_SHIFT)
                         .onSuccess(response -> {
                             // The job object is updated in place, so the whole list is redrawn to
                             // show the new flags.
                             job.setFlags(response.getData().getFlags());
                             adapter.notifyDataSetChanged();
-                        }).build()));
+                        }).build());
     }
 
     private void requestCheckOut(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
@@ -466,22 +466,22 @@ public class JobsInnerFragment extends BaseNavigationEnabledFragment<JobsViewMod
         // before a check-in or check-out.
         viewModel.checkOut(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        (this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();
                                 }).onFailure(throwable1 -> {
                                     Log.e("throwable", throwable1.getMessage());
-                                }).build()));
+                                }).build());
     }
 
     private void requestCheckIn(NewJob job, int position, JobsRecyclerViewAdapter adapter) {
         viewModel.checkIn(job.getId(), location.getLatitude(), location.getLongitude()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        (this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
+                        this.<BaseResponse<NewJob>>getDefaultSingleObserver(OperationTag.CHECK_IN_JOB)
                                 .onSuccess(response -> {
                                     job.setFlags(response.getData().getFlags());
                                     adapter.notifyDataSetChanged();
-                                }).onFailure(Throwable::printStackTrace).build()));
+                                }).onFailure(Throwable::printStackTrace).build());
     }
 }
