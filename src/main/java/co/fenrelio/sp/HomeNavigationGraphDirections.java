@@ -350,9 +350,9 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
         return false;
       }
-      // This runs even when neither side has the key. Two instances that both lack a primitive
-      // argument throw NullPointerException here instead of returning true.
-      if (getId() != that.getId()) {
+      // Each primitive value is only read when the key is present, so two instances that both
+      // lack a primitive argument pass this check.
+      if (arguments.containsKey("id") && getId() != that.getId()) {
         return false;
       }
       if (arguments.containsKey("name") != that.arguments.containsKey("name")) {
@@ -365,49 +365,49 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("jobType") != that.arguments.containsKey("jobType")) {
         return false;
       }
-      if (getJobType() != that.getJobType()) {
+      if (arguments.containsKey("jobType") && getJobType() != that.getJobType()) {
         return false;
       }
       if (arguments.containsKey("fromNotification") != that.arguments.containsKey("fromNotification")) {
         return false;
       }
-      if (getFromNotification() != that.getFromNotification()) {
+      if (arguments.containsKey("fromNotification") && getFromNotification() != that.getFromNotification()) {
         return false;
       }
       if (arguments.containsKey("entityId") != that.arguments.containsKey("entityId")) {
         return false;
       }
-      if (getEntityId() != that.getEntityId()) {
+      if (arguments.containsKey("entityId") && getEntityId() != that.getEntityId()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("shiftId") != that.arguments.containsKey("shiftId")) {
         return false;
       }
-      if (getShiftId() != that.getShiftId()) {
+      if (arguments.containsKey("shiftId") && getShiftId() != that.getShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (arguments.containsKey("confirmationId") != that.arguments.containsKey("confirmationId")) {
         return false;
       }
-      if (getConfirmationId() != that.getConfirmationId()) {
+      if (arguments.containsKey("confirmationId") && getConfirmationId() != that.getConfirmationId()) {
         return false;
       }
       if (arguments.containsKey("message") != that.arguments.containsKey("message")) {
@@ -425,13 +425,13 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("shouldShow") != that.arguments.containsKey("shouldShow")) {
         return false;
       }
-      if (getShouldShow() != that.getShouldShow()) {
+      if (arguments.containsKey("shouldShow") && getShouldShow() != that.getShouldShow()) {
         return false;
       }
       if (arguments.containsKey("fromExplore") != that.arguments.containsKey("fromExplore")) {
         return false;
       }
-      if (getFromExplore() != that.getFromExplore()) {
+      if (arguments.containsKey("fromExplore") && getFromExplore() != that.getFromExplore()) {
         return false;
       }
       // The action id is constant per class, so after the class check above this never fails. It
@@ -444,54 +444,54 @@ public class HomeNavigationGraphDirections {
 
     /**
      * Uses the usual 31-multiplier fold over every argument, then the action id. Like equals, it
-     * needs every primitive argument set, or a getter throws NullPointerException.
+     * only reads a primitive argument when the key is present.
      */
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getId();
+      result = 31 * result + (arguments.containsKey("id") ? getId() : 0);
       // A null String contributes 0, so null and unset hash the same. equals still separates them
       // through the presence check.
       result = 31 * result + (getName() != null ? getName().hashCode() : 0);
-      result = 31 * result + getJobType();
+      result = 31 * result + (arguments.containsKey("jobType") ? getJobType() : 0);
       // Booleans contribute 1 or 0.
-      result = 31 * result + (getFromNotification() ? 1 : 0);
-      result = 31 * result + getEntityId();
-      result = 31 * result + getJobId();
-      result = 31 * result + getShiftId();
-      result = 31 * result + (getFromHome() ? 1 : 0);
-      result = 31 * result + (getFromJobs() ? 1 : 0);
-      result = 31 * result + getConfirmationId();
+      result = 31 * result + (arguments.containsKey("fromNotification") && getFromNotification() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("entityId") ? getEntityId() : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("shiftId") ? getShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("confirmationId") ? getConfirmationId() : 0);
       result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
       result = 31 * result + (getNotificationId() != null ? getNotificationId().hashCode() : 0);
-      result = 31 * result + (getShouldShow() ? 1 : 0);
-      result = 31 * result + (getFromExplore() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShow") && getShouldShow() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromExplore") && getFromExplore() ? 1 : 0);
       // Overflow simply wraps around in int arithmetic, which is harmless for a hash.
       result = 31 * result + getActionId();
       return result;
     }
 
     /**
-     * Calls every getter, so logging an instance with an unset primitive argument throws
-     * NullPointerException.
+     * Reads primitive arguments from the map without unboxing, so logging an instance with an
+     * unset primitive argument prints null.
      */
     @Override
     public String toString() {
       return "ActionGlobalJobDetails(actionId=" + getActionId() + "){"
-          + "id=" + getId()
+          + "id=" + arguments.get("id")
           + ", name=" + getName()
-          + ", jobType=" + getJobType()
-          + ", fromNotification=" + getFromNotification()
-          + ", entityId=" + getEntityId()
-          + ", jobId=" + getJobId()
-          + ", shiftId=" + getShiftId()
-          + ", fromHome=" + getFromHome()
-          + ", fromJobs=" + getFromJobs()
-          + ", confirmationId=" + getConfirmationId()
+          + ", jobType=" + arguments.get("jobType")
+          + ", fromNotification=" + arguments.get("fromNotification")
+          + ", entityId=" + arguments.get("entityId")
+          + ", jobId=" + arguments.get("jobId")
+          + ", shiftId=" + arguments.get("shiftId")
+          + ", fromHome=" + arguments.get("fromHome")
+          + ", fromJobs=" + arguments.get("fromJobs")
+          + ", confirmationId=" + arguments.get("confirmationId")
           + ", message=" + getMessage()
           + ", notificationId=" + getNotificationId()
-          + ", shouldShow=" + getShouldShow()
-          + ", fromExplore=" + getFromExplore()
+          + ", shouldShow=" + arguments.get("shouldShow")
+          + ", fromExplore=" + arguments.get("fromExplore")
           + "}";
     }
 
@@ -541,12 +541,12 @@ public class HomeNavigationGraphDirections {
           return false;
       }
       ActionGlobalRejectJob that = (ActionGlobalRejectJob) object;
-      // Presence must match before values are compared. With jobId unset on both sides, the next
-      // line still throws.
+      // Presence must match before values are compared. The next line only reads jobId when the
+      // key is present.
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -560,7 +560,7 @@ public class HomeNavigationGraphDirections {
       // Worked example: with jobId 5, result becomes 31 * 1 + 5 = 36, then 36 * 31 + actionId =
       // 1116 + actionId.
       int result = 1;
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -568,7 +568,7 @@ public class HomeNavigationGraphDirections {
     @Override
     public String toString() {
       return "ActionGlobalRejectJob(actionId=" + getActionId() + "){"
-          + "jobId=" + getJobId()
+          + "jobId=" + arguments.get("jobId")
           + "}";
     }
 
@@ -664,8 +664,8 @@ public class HomeNavigationGraphDirections {
     }
 
     /**
-     * Both int arguments must be set before equals, hashCode, toString or either getter is used,
-     * or unboxing throws NullPointerException.
+     * Both int arguments must be set before either getter is used, or unboxing throws
+     * NullPointerException. equals, hashCode and toString only read them when the key is present.
      */
     public ActionGlobalJobsFragment setRefreshedFrom(int refreshedFrom) {
       this.arguments.put("refreshedFrom", refreshedFrom);
@@ -714,13 +714,13 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
         return false;
       }
-      if (getRefreshedFrom() != that.getRefreshedFrom()) {
+      if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
         return false;
       }
       if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
         return false;
       }
-      if (getJobsType() != that.getJobsType()) {
+      if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -734,8 +734,8 @@ public class HomeNavigationGraphDirections {
       int result = 1;
       // Worked example: refreshedFrom 2 and jobsType 3 give 31 + 2 = 33, then 33 * 31 + 3 = 1026,
       // then 1026 * 31 + actionId.
-      result = 31 * result + getRefreshedFrom();
-      result = 31 * result + getJobsType();
+      result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+      result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -743,8 +743,8 @@ public class HomeNavigationGraphDirections {
     @Override
     public String toString() {
       return "ActionGlobalJobsFragment(actionId=" + getActionId() + "){"
-          + "refreshedFrom=" + getRefreshedFrom()
-          + ", jobsType=" + getJobsType()
+          + "refreshedFrom=" + arguments.get("refreshedFrom")
+          + ", jobsType=" + arguments.get("jobsType")
           + "}";
     }
 
@@ -932,7 +932,7 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("shifts") != that.arguments.containsKey("shifts")) {
@@ -946,19 +946,19 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("navigatedShiftId") != that.arguments.containsKey("navigatedShiftId")) {
         return false;
       }
-      if (getNavigatedShiftId() != that.getNavigatedShiftId()) {
+      if (arguments.containsKey("navigatedShiftId") && getNavigatedShiftId() != that.getNavigatedShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -970,13 +970,13 @@ public class HomeNavigationGraphDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
       // Arrays.hashCode is content-based and returns 0 for null. Identical references hash
       // equally, so the hash stays consistent with the identity-based equals above.
       result = 31 * result + Arrays.hashCode(getShifts());
-      result = 31 * result + getJobId();
-      result = 31 * result + getNavigatedShiftId();
-      result = 31 * result + (getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("navigatedShiftId") ? getNavigatedShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -985,11 +985,11 @@ public class HomeNavigationGraphDirections {
     public String toString() {
       // The shifts part prints the array's identity string, not its elements.
       return "ActionGlobalCancelFragment(actionId=" + getActionId() + "){"
-          + "fromHome=" + getFromHome()
+          + "fromHome=" + arguments.get("fromHome")
           + ", shifts=" + getShifts()
-          + ", jobId=" + getJobId()
-          + ", navigatedShiftId=" + getNavigatedShiftId()
-          + ", fromJobs=" + getFromJobs()
+          + ", jobId=" + arguments.get("jobId")
+          + ", navigatedShiftId=" + arguments.get("navigatedShiftId")
+          + ", fromJobs=" + arguments.get("fromJobs")
           + "}";
     }
 
@@ -1082,8 +1082,8 @@ public class HomeNavigationGraphDirections {
     }
 
     /**
-     * Each setter records presence. Leaving one out omits it from the Bundle but makes equals,
-     * hashCode and toString throw.
+     * Each setter records presence. Leaving one out omits it from the Bundle; equals, hashCode and
+     * toString only read it when the key is present.
      */
     public ActionGlobalExploreFragment setIsPastJobs(boolean isPastJobs) {
       this.arguments.put("isPastJobs", isPastJobs);
@@ -1146,19 +1146,19 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
         return false;
       }
-      if (getIsPastJobs() != that.getIsPastJobs()) {
+      if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
         return false;
       }
       if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
         return false;
       }
-      if (getIsOpportunity() != that.getIsOpportunity()) {
+      if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -1172,9 +1172,9 @@ public class HomeNavigationGraphDirections {
       int result = 1;
       // Worked example: isPastJobs true and isOpportunity false give 31 + 1 = 32, then 32 * 31 + 0
       // = 992.
-      result = 31 * result + (getIsPastJobs() ? 1 : 0);
-      result = 31 * result + (getIsOpportunity() ? 1 : 0);
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -1182,9 +1182,9 @@ public class HomeNavigationGraphDirections {
     @Override
     public String toString() {
       return "ActionGlobalExploreFragment(actionId=" + getActionId() + "){"
-          + "isPastJobs=" + getIsPastJobs()
-          + ", isOpportunity=" + getIsOpportunity()
-          + ", jobId=" + getJobId()
+          + "isPastJobs=" + arguments.get("isPastJobs")
+          + ", isOpportunity=" + arguments.get("isOpportunity")
+          + ", jobId=" + arguments.get("jobId")
           + "}";
     }
 
@@ -1237,7 +1237,7 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
         return false;
       }
-      if (getIsNewUser() != that.getIsNewUser()) {
+      if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -1251,7 +1251,7 @@ public class HomeNavigationGraphDirections {
       int result = 1;
       // Worked example: isNewUser true gives 31 * 1 + 1 = 32, so the hash is 32 * 31 + actionId =
       // 992 + actionId.
-      result = 31 * result + (getIsNewUser() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -1259,7 +1259,7 @@ public class HomeNavigationGraphDirections {
     @Override
     public String toString() {
       return "ActionGlobalGetLocation(actionId=" + getActionId() + "){"
-          + "isNewUser=" + getIsNewUser()
+          + "isNewUser=" + arguments.get("isNewUser")
           + "}";
     }
 
@@ -1270,8 +1270,8 @@ public class HomeNavigationGraphDirections {
   }
 
   /**
-   * Builder for the web view action. Two Strings may be null or unset, and two booleans must be
-   * set before equals, hashCode or toString.
+   * Builder for the web view action. Two Strings may be null or unset, and equals, hashCode and
+   * toString only read the two booleans when the key is present.
    */
   public static class ActionGlobalWebView implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -1354,8 +1354,8 @@ public class HomeNavigationGraphDirections {
           return false;
       }
       ActionGlobalWebView that = (ActionGlobalWebView) object;
-      // The Strings are compared null-safely. For the booleans, equals throws when the value is
-      // unset on both sides.
+      // The Strings are compared null-safely. The booleans are only read when the key is
+      // present.
       if (arguments.containsKey("file") != that.arguments.containsKey("file")) {
         return false;
       }
@@ -1371,13 +1371,13 @@ public class HomeNavigationGraphDirections {
       if (arguments.containsKey("insideWebView") != that.arguments.containsKey("insideWebView")) {
         return false;
       }
-      if (getInsideWebView() != that.getInsideWebView()) {
+      if (arguments.containsKey("insideWebView") && getInsideWebView() != that.getInsideWebView()) {
         return false;
       }
       if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
         return false;
       }
-      if (getFullScreen() != that.getFullScreen()) {
+      if (arguments.containsKey("fullScreen") && getFullScreen() != that.getFullScreen()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -1392,8 +1392,8 @@ public class HomeNavigationGraphDirections {
       // Null or unset Strings both contribute 0.
       result = 31 * result + (getFile() != null ? getFile().hashCode() : 0);
       result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
-      result = 31 * result + (getInsideWebView() ? 1 : 0);
-      result = 31 * result + (getFullScreen() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("insideWebView") && getInsideWebView() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fullScreen") && getFullScreen() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -1403,8 +1403,8 @@ public class HomeNavigationGraphDirections {
       return "ActionGlobalWebView(actionId=" + getActionId() + "){"
           + "file=" + getFile()
           + ", title=" + getTitle()
-          + ", insideWebView=" + getInsideWebView()
-          + ", fullScreen=" + getFullScreen()
+          + ", insideWebView=" + arguments.get("insideWebView")
+          + ", fullScreen=" + arguments.get("fullScreen")
           + "}";
     }
 

@@ -93,13 +93,13 @@ public class PreHomeNavigationGraphDirections {
       if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
         return false;
       }
-      if (getIsNewUser() != that.getIsNewUser()) {
+      if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
         return false;
       }
       if (arguments.containsKey("showGetLocation") != that.arguments.containsKey("showGetLocation")) {
         return false;
       }
-      if (getShowGetLocation() != that.getShowGetLocation()) {
+      if (arguments.containsKey("showGetLocation") && getShowGetLocation() != that.getShowGetLocation()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -111,8 +111,8 @@ public class PreHomeNavigationGraphDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getIsNewUser() ? 1 : 0);
-      result = 31 * result + (getShowGetLocation() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showGetLocation") && getShowGetLocation() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -120,8 +120,8 @@ public class PreHomeNavigationGraphDirections {
     @Override
     public String toString() {
       return "ActionGlobalHomeParentFragment(actionId=" + getActionId() + "){"
-          + "isNewUser=" + getIsNewUser()
-          + ", showGetLocation=" + getShowGetLocation()
+          + "isNewUser=" + arguments.get("isNewUser")
+          + ", showGetLocation=" + arguments.get("showGetLocation")
           + "}";
     }
   }

@@ -139,7 +139,7 @@ public class CancelFragmentArgs implements NavArgs {
         if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
             return false;
         }
-        if (getFromHome() != that.getFromHome()) {
+        if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
             return false;
         }
         if (arguments.containsKey("shifts") != that.arguments.containsKey("shifts")) {
@@ -153,19 +153,19 @@ public class CancelFragmentArgs implements NavArgs {
         if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
             return false;
         }
-        if (getJobId() != that.getJobId()) {
+        if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
             return false;
         }
         if (arguments.containsKey("navigatedShiftId") != that.arguments.containsKey("navigatedShiftId")) {
             return false;
         }
-        if (getNavigatedShiftId() != that.getNavigatedShiftId()) {
+        if (arguments.containsKey("navigatedShiftId") && getNavigatedShiftId() != that.getNavigatedShiftId()) {
             return false;
         }
         if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
             return false;
         }
-        if (getFromJobs() != that.getFromJobs()) {
+        if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
             return false;
         }
         return true;
@@ -176,11 +176,11 @@ public class CancelFragmentArgs implements NavArgs {
         // getShifts() of null hashes to 0. For example, with fromHome true the first step gives 31
         // * 1 + 1 = 32.
         int result = 1;
-        result = 31 * result + (getFromHome() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
         result = 31 * result + Arrays.hashCode(getShifts());
-        result = 31 * result + getJobId();
-        result = 31 * result + getNavigatedShiftId();
-        result = 31 * result + (getFromJobs() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+        result = 31 * result + (arguments.containsKey("navigatedShiftId") ? getNavigatedShiftId() : 0);
+        result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
         return result;
     }
 
@@ -188,11 +188,11 @@ public class CancelFragmentArgs implements NavArgs {
     public String toString() {
         // The shifts array prints with Java's default array text, not its elements.
         return "CancelFragmentArgs{"
-                + "fromHome=" + getFromHome()
+                + "fromHome=" + arguments.get("fromHome")
                 + ", shifts=" + getShifts()
-                + ", jobId=" + getJobId()
-                + ", navigatedShiftId=" + getNavigatedShiftId()
-                + ", fromJobs=" + getFromJobs()
+                + ", jobId=" + arguments.get("jobId")
+                + ", navigatedShiftId=" + arguments.get("navigatedShiftId")
+                + ", fromJobs=" + arguments.get("fromJobs")
                 + "}";
     }
 

@@ -185,13 +185,13 @@ public class CancelFragmentDirections {
       if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
         return false;
       }
-      if (getRefreshedFrom() != that.getRefreshedFrom()) {
+      if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
         return false;
       }
       if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
         return false;
       }
-      if (getJobsType() != that.getJobsType()) {
+      if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -201,14 +201,14 @@ public class CancelFragmentDirections {
     }
 
     /**
-     * Reads every argument through its getter, so all arguments must be set first. Example:
+     * Reads each argument only when the key is present; an absent one adds 0. Example:
      * refreshedFrom 2 and jobsType 3 give ((1*31+2)*31+3)*31 + actionId = 31806 + actionId.
      */
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getRefreshedFrom();
-      result = 31 * result + getJobsType();
+      result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+      result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -216,8 +216,8 @@ public class CancelFragmentDirections {
     @Override
     public String toString() {
       return "ActionCancelFragmentToJobsFragment(actionId=" + getActionId() + "){"
-          + "refreshedFrom=" + getRefreshedFrom()
-          + ", jobsType=" + getJobsType()
+          + "refreshedFrom=" + arguments.get("refreshedFrom")
+          + ", jobsType=" + arguments.get("jobsType")
           + "}";
     }
   }
@@ -338,7 +338,7 @@ public class CancelFragmentDirections {
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("shifts") != that.arguments.containsKey("shifts")) {
@@ -350,19 +350,19 @@ public class CancelFragmentDirections {
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("navigatedShiftId") != that.arguments.containsKey("navigatedShiftId")) {
         return false;
       }
-      if (getNavigatedShiftId() != that.getNavigatedShiftId()) {
+      if (arguments.containsKey("navigatedShiftId") && getNavigatedShiftId() != that.getNavigatedShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -378,11 +378,11 @@ public class CancelFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
       result = 31 * result + Arrays.hashCode(getShifts());
-      result = 31 * result + getJobId();
-      result = 31 * result + getNavigatedShiftId();
-      result = 31 * result + (getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("navigatedShiftId") ? getNavigatedShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -390,11 +390,11 @@ public class CancelFragmentDirections {
     @Override
     public String toString() {
       return "ActionCancelFragmentSelf(actionId=" + getActionId() + "){"
-          + "fromHome=" + getFromHome()
+          + "fromHome=" + arguments.get("fromHome")
           + ", shifts=" + getShifts()
-          + ", jobId=" + getJobId()
-          + ", navigatedShiftId=" + getNavigatedShiftId()
-          + ", fromJobs=" + getFromJobs()
+          + ", jobId=" + arguments.get("jobId")
+          + ", navigatedShiftId=" + arguments.get("navigatedShiftId")
+          + ", fromJobs=" + arguments.get("fromJobs")
           + "}";
     }
   }

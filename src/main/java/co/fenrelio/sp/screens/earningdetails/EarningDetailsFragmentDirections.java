@@ -210,7 +210,7 @@ public class EarningDetailsFragmentDirections {
             if (arguments.containsKey("totalEarning") != that.arguments.containsKey("totalEarning")) {
                 return false;
             }
-            if (getTotalEarning() != that.getTotalEarning()) {
+            if (arguments.containsKey("totalEarning") && getTotalEarning() != that.getTotalEarning()) {
                 return false;
             }
             if (arguments.containsKey("currency") != that.arguments.containsKey("currency")) {
@@ -236,7 +236,7 @@ public class EarningDetailsFragmentDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            result = 31 * result + getTotalEarning();
+            result = 31 * result + (arguments.containsKey("totalEarning") ? getTotalEarning() : 0);
             result = 31 * result + (getCurrency() != null ? getCurrency().hashCode() : 0);
             result = 31 * result + (getEarningsType() != null ? getEarningsType().hashCode() : 0);
             // The action id is folded in last, so two action types with equal arguments still hash
@@ -248,7 +248,7 @@ public class EarningDetailsFragmentDirections {
         @Override
         public String toString() {
             return "ActionEarningDetailsFragmentSelf(actionId=" + getActionId() + "){"
-                    + "totalEarning=" + getTotalEarning()
+                    + "totalEarning=" + arguments.get("totalEarning")
                     + ", currency=" + getCurrency()
                     + ", earningsType=" + getEarningsType()
                     + "}";
@@ -289,7 +289,7 @@ public class EarningDetailsFragmentDirections {
 
         public int getInvoiceId() {
             // Unboxing throws NullPointerException when invoiceId was never set. equals, hashCode
-            // and toString all go through this getter.
+            // and toString only read it when the key is present.
             return (int) arguments.get("invoiceId");
         }
 
@@ -306,7 +306,7 @@ public class EarningDetailsFragmentDirections {
             if (arguments.containsKey("invoiceId") != that.arguments.containsKey("invoiceId")) {
                 return false;
             }
-            if (getInvoiceId() != that.getInvoiceId()) {
+            if (arguments.containsKey("invoiceId") && getInvoiceId() != that.getInvoiceId()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -320,7 +320,7 @@ public class EarningDetailsFragmentDirections {
             int result = 1;
             // For invoiceId 7: 31*1+7 = 38, then 38*31 = 1178 plus the action id, with int
             // wrap-around.
-            result = 31 * result + getInvoiceId();
+            result = 31 * result + (arguments.containsKey("invoiceId") ? getInvoiceId() : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -328,7 +328,7 @@ public class EarningDetailsFragmentDirections {
         @Override
         public String toString() {
             return "ActionEarningDetailsFragmentToInvoiceFragment(actionId=" + getActionId() + "){"
-                    + "invoiceId=" + getInvoiceId()
+                    + "invoiceId=" + arguments.get("invoiceId")
                     + "}";
         }
 

@@ -58,7 +58,7 @@ public class InvoiceFragmentArgs implements NavArgs {
 			if(this.arguments.containsKey("invoiceId") != that.arguments.containsKey("invoiceId")) {
 				return false;
 			} else {
-				return this.getInvoiceId() == that.getInvoiceId();
+				return !this.arguments.containsKey("invoiceId") || this.getInvoiceId() == that.getInvoiceId();
 			}
 		} else {
 			return false;
@@ -68,12 +68,12 @@ public class InvoiceFragmentArgs implements NavArgs {
 	public int hashCode() {
 		// Only the id is mixed in, e.g. id 7 gives 31 + 7 = 38.
 		int result = 1;
-		result = 31 * result + this.getInvoiceId();
+		result = 31 * result + (this.arguments.containsKey("invoiceId") ? this.getInvoiceId() : 0);
 		return result;
 	}
 
 	public String toString() {
-		return "InvoiceFragmentArgs{invoiceId=" + this.getInvoiceId() + "}";
+		return "InvoiceFragmentArgs{invoiceId=" + this.arguments.get("invoiceId") + "}";
 	}
 
 	public static class Builder {

@@ -28,8 +28,8 @@ public class InvoiceFragmentDirections {
 	}
 
 	/**
-	 * The returned action has no invoice id until setInvoiceId is called; getInvoiceId, hashCode
-	 * and toString throw before then.
+	 * The returned action has no invoice id until setInvoiceId is called; getInvoiceId throws
+	 * before then, while equals, hashCode and toString only read it when the key is present.
 	 */
 	public static InvoiceFragmentDirections.ActionInvoiceFragmentSelf actionInvoiceFragmentSelf() {
 		return new InvoiceFragmentDirections.ActionInvoiceFragmentSelf();
@@ -136,7 +136,7 @@ public class InvoiceFragmentDirections {
 				// action id.
 				if(this.arguments.containsKey("invoiceId") != that.arguments.containsKey("invoiceId")) {
 					return false;
-				} else if(this.getInvoiceId() != that.getInvoiceId()) {
+				} else if(this.arguments.containsKey("invoiceId") && this.getInvoiceId() != that.getInvoiceId()) {
 					return false;
 				} else {
 					return this.getActionId() == that.getActionId();
@@ -148,13 +148,13 @@ public class InvoiceFragmentDirections {
 
 		public int hashCode() {
 			// For example, id 7 gives 31 + 7 = 38, then 38 * 31 plus the action id.
-			int result = 1 * 31 + this.getInvoiceId();
+			int result = 1 * 31 + (this.arguments.containsKey("invoiceId") ? this.getInvoiceId() : 0);
 			result = result * 31 + this.getActionId();
 			return result;
 		}
 
 		public String toString() {
-			return "ActionInvoiceFragmentSelf(actionId=" + this.getActionId() + "){invoiceId=" + this.getInvoiceId() + "}";
+			return "ActionInvoiceFragmentSelf(actionId=" + this.getActionId() + "){invoiceId=" + this.arguments.get("invoiceId") + "}";
 		}
 	}
 }

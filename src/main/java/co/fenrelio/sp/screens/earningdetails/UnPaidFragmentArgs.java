@@ -25,8 +25,8 @@ public class UnPaidFragmentArgs implements NavArgs {
     UnPaidFragmentArgs __result = new UnPaidFragmentArgs();
     // The class loader is set before the bundle is read.
     bundle.setClassLoader(UnPaidFragmentArgs.class.getClassLoader());
-    // When the key is absent, the map stays empty, and getSelectedTab, hashCode and toString then
-    // throw on unboxing.
+    // When the key is absent, the map stays empty, and getSelectedTab then throws on unboxing.
+    // equals, hashCode and toString only read it when the key is present.
     if (bundle.containsKey("selectedTab")) {
       int selectedTab;
       selectedTab = bundle.getInt("selectedTab");
@@ -60,12 +60,12 @@ public class UnPaidFragmentArgs implements NavArgs {
         return false;
     }
     UnPaidFragmentArgs that = (UnPaidFragmentArgs) object;
-    // Presence is compared first, so a set tab never equals an unset one. Two instances without
-    // the key still throw at the next check.
+    // Presence is compared first, so a set tab never equals an unset one. The value is only read
+    // when the key is present.
     if (arguments.containsKey("selectedTab") != that.arguments.containsKey("selectedTab")) {
       return false;
     }
-    if (getSelectedTab() != that.getSelectedTab()) {
+    if (arguments.containsKey("selectedTab") && getSelectedTab() != that.getSelectedTab()) {
       return false;
     }
     return true;
@@ -74,14 +74,14 @@ public class UnPaidFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + getSelectedTab();
+    result = 31 * result + (arguments.containsKey("selectedTab") ? getSelectedTab() : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "UnPaidFragmentArgs{"
-        + "selectedTab=" + getSelectedTab()
+        + "selectedTab=" + arguments.get("selectedTab")
         + "}";
   }
 

@@ -153,7 +153,7 @@ public class UnPaidFragmentDirections {
       if (arguments.containsKey("selectedTab") != that.arguments.containsKey("selectedTab")) {
         return false;
       }
-      if (getSelectedTab() != that.getSelectedTab()) {
+      if (arguments.containsKey("selectedTab") && getSelectedTab() != that.getSelectedTab()) {
         return false;
       }
       // The action id is constant here, so equality depends only on the tab.
@@ -166,7 +166,7 @@ public class UnPaidFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getSelectedTab();
+      result = 31 * result + (arguments.containsKey("selectedTab") ? getSelectedTab() : 0);
       // For example, tab 1 gives (31 + 1) * 31 + actionId.
       result = 31 * result + getActionId();
       return result;
@@ -175,7 +175,7 @@ public class UnPaidFragmentDirections {
     @Override
     public String toString() {
       return "ActionUnPaidFragmentSelf(actionId=" + getActionId() + "){"
-          + "selectedTab=" + getSelectedTab()
+          + "selectedTab=" + arguments.get("selectedTab")
           + "}";
     }
   }

@@ -379,8 +379,8 @@ public class ExploreFragmentDirections {
 
     /**
      * Two builders are equal only when each argument is set on both or on neither, and the set
-     * values match. If an int or boolean argument is unset on both sides, its getters are still
-     * called, and equals throws NullPointerException.
+     * values match. An int or boolean argument is only read when the key is present, so one unset
+     * on both sides passes.
      */
     @Override
     public boolean equals(Object object) {
@@ -396,7 +396,7 @@ public class ExploreFragmentDirections {
       if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
         return false;
       }
-      if (getId() != that.getId()) {
+      if (arguments.containsKey("id") && getId() != that.getId()) {
         return false;
       }
       if (arguments.containsKey("name") != that.arguments.containsKey("name")) {
@@ -408,49 +408,49 @@ public class ExploreFragmentDirections {
       if (arguments.containsKey("jobType") != that.arguments.containsKey("jobType")) {
         return false;
       }
-      if (getJobType() != that.getJobType()) {
+      if (arguments.containsKey("jobType") && getJobType() != that.getJobType()) {
         return false;
       }
       if (arguments.containsKey("fromNotification") != that.arguments.containsKey("fromNotification")) {
         return false;
       }
-      if (getFromNotification() != that.getFromNotification()) {
+      if (arguments.containsKey("fromNotification") && getFromNotification() != that.getFromNotification()) {
         return false;
       }
       if (arguments.containsKey("entityId") != that.arguments.containsKey("entityId")) {
         return false;
       }
-      if (getEntityId() != that.getEntityId()) {
+      if (arguments.containsKey("entityId") && getEntityId() != that.getEntityId()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("shiftId") != that.arguments.containsKey("shiftId")) {
         return false;
       }
-      if (getShiftId() != that.getShiftId()) {
+      if (arguments.containsKey("shiftId") && getShiftId() != that.getShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (arguments.containsKey("confirmationId") != that.arguments.containsKey("confirmationId")) {
         return false;
       }
-      if (getConfirmationId() != that.getConfirmationId()) {
+      if (arguments.containsKey("confirmationId") && getConfirmationId() != that.getConfirmationId()) {
         return false;
       }
       if (arguments.containsKey("message") != that.arguments.containsKey("message")) {
@@ -468,13 +468,13 @@ public class ExploreFragmentDirections {
       if (arguments.containsKey("shouldShow") != that.arguments.containsKey("shouldShow")) {
         return false;
       }
-      if (getShouldShow() != that.getShouldShow()) {
+      if (arguments.containsKey("shouldShow") && getShouldShow() != that.getShouldShow()) {
         return false;
       }
       if (arguments.containsKey("fromExplore") != that.arguments.containsKey("fromExplore")) {
         return false;
       }
-      if (getFromExplore() != that.getFromExplore()) {
+      if (arguments.containsKey("fromExplore") && getFromExplore() != that.getFromExplore()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -485,51 +485,52 @@ public class ExploreFragmentDirections {
 
     /**
      * Folds in each argument in declared order using the usual 31 multiplier; int overflow wraps
-     * silently. Every getter is read, so this throws if any int or boolean argument is unset. Key
-     * presence is ignored, but equal builders still hash alike because they hold the same values.
+     * silently. An int or boolean argument is only read when the key is present. Key presence is
+     * otherwise ignored, but equal builders still hash alike because they hold the same values.
      */
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getId();
+      result = 31 * result + (arguments.containsKey("id") ? getId() : 0);
       // A null string contributes 0, so a null name and an absent name hash the same.
       result = 31 * result + (getName() != null ? getName().hashCode() : 0);
-      result = 31 * result + getJobType();
-      result = 31 * result + (getFromNotification() ? 1 : 0);
-      result = 31 * result + getEntityId();
-      result = 31 * result + getJobId();
-      result = 31 * result + getShiftId();
-      result = 31 * result + (getFromHome() ? 1 : 0);
-      result = 31 * result + (getFromJobs() ? 1 : 0);
-      result = 31 * result + getConfirmationId();
+      result = 31 * result + (arguments.containsKey("jobType") ? getJobType() : 0);
+      result = 31 * result + (arguments.containsKey("fromNotification") && getFromNotification() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("entityId") ? getEntityId() : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("shiftId") ? getShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("confirmationId") ? getConfirmationId() : 0);
       result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
       result = 31 * result + (getNotificationId() != null ? getNotificationId().hashCode() : 0);
-      result = 31 * result + (getShouldShow() ? 1 : 0);
-      result = 31 * result + (getFromExplore() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShow") && getShouldShow() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromExplore") && getFromExplore() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     /**
-     * Calls every getter, so printing a partly built action throws NullPointerException.
+     * Reads int and boolean arguments from the map without unboxing, so printing a partly built
+     * action shows null for the unset ones.
      */
     @Override
     public String toString() {
       return "ActionExploreFragmentToJobDetailsFragment(actionId=" + getActionId() + "){"
-          + "id=" + getId()
+          + "id=" + arguments.get("id")
           + ", name=" + getName()
-          + ", jobType=" + getJobType()
-          + ", fromNotification=" + getFromNotification()
-          + ", entityId=" + getEntityId()
-          + ", jobId=" + getJobId()
-          + ", shiftId=" + getShiftId()
-          + ", fromHome=" + getFromHome()
-          + ", fromJobs=" + getFromJobs()
-          + ", confirmationId=" + getConfirmationId()
+          + ", jobType=" + arguments.get("jobType")
+          + ", fromNotification=" + arguments.get("fromNotification")
+          + ", entityId=" + arguments.get("entityId")
+          + ", jobId=" + arguments.get("jobId")
+          + ", shiftId=" + arguments.get("shiftId")
+          + ", fromHome=" + arguments.get("fromHome")
+          + ", fromJobs=" + arguments.get("fromJobs")
+          + ", confirmationId=" + arguments.get("confirmationId")
           + ", message=" + getMessage()
           + ", notificationId=" + getNotificationId()
-          + ", shouldShow=" + getShouldShow()
-          + ", fromExplore=" + getFromExplore()
+          + ", shouldShow=" + arguments.get("shouldShow")
+          + ", fromExplore=" + arguments.get("fromExplore")
           + "}";
     }
   }
@@ -612,8 +613,8 @@ public class ExploreFragmentDirections {
     }
 
     /**
-     * Follows the same rules as the job details equals: presence must match, then values. It
-     * throws if a key is unset on both sides.
+     * Follows the same rules as the job details equals: presence must match, then values. A value
+     * is only read when the key is present.
      */
     @Override
     public boolean equals(Object object) {
@@ -627,19 +628,19 @@ public class ExploreFragmentDirections {
       if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
         return false;
       }
-      if (getIsPastJobs() != that.getIsPastJobs()) {
+      if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
         return false;
       }
       if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
         return false;
       }
-      if (getIsOpportunity() != that.getIsOpportunity()) {
+      if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -653,22 +654,22 @@ public class ExploreFragmentDirections {
       int result = 1;
       // Worked example: isPastJobs=true, isOpportunity=false and jobId=5 give 1*31+1 = 32, then
       // 32*31+0 = 992, then 992*31+5 = 30757 before the action id is folded in.
-      result = 31 * result + (getIsPastJobs() ? 1 : 0);
-      result = 31 * result + (getIsOpportunity() ? 1 : 0);
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     /**
-     * Throws NullPointerException if any of the three arguments is unset.
+     * Reads the three arguments from the map without unboxing, so an unset one prints as null.
      */
     @Override
     public String toString() {
       return "ActionExploreFragmentSelf(actionId=" + getActionId() + "){"
-          + "isPastJobs=" + getIsPastJobs()
-          + ", isOpportunity=" + getIsOpportunity()
-          + ", jobId=" + getJobId()
+          + "isPastJobs=" + arguments.get("isPastJobs")
+          + ", isOpportunity=" + arguments.get("isOpportunity")
+          + ", jobId=" + arguments.get("jobId")
           + "}";
     }
   }

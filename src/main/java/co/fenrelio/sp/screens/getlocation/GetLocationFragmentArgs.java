@@ -70,7 +70,7 @@ public class GetLocationFragmentArgs implements NavArgs {
         if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
             return false;
         }
-        if (getIsNewUser() != that.getIsNewUser()) {
+        if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
             return false;
         }
         return true;
@@ -79,14 +79,14 @@ public class GetLocationFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        result = 31 * result + (getIsNewUser() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "GetLocationFragmentArgs{"
-                + "isNewUser=" + getIsNewUser()
+                + "isNewUser=" + arguments.get("isNewUser")
                 + "}";
     }
 

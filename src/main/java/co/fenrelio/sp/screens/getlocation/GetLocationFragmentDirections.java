@@ -176,13 +176,13 @@ public class GetLocationFragmentDirections {
             if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
                 return false;
             }
-            if (getRefreshedFrom() != that.getRefreshedFrom()) {
+            if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
                 return false;
             }
             if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
                 return false;
             }
-            if (getJobsType() != that.getJobsType()) {
+            if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -196,8 +196,8 @@ public class GetLocationFragmentDirections {
             int result = 1;
             // Combines each argument and the action id with multiplier 31, matching the fields
             // compared in equals.
-            result = 31 * result + getRefreshedFrom();
-            result = 31 * result + getJobsType();
+            result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+            result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -205,8 +205,8 @@ public class GetLocationFragmentDirections {
         @Override
         public String toString() {
             return "ActionGetLocationFragmentToJobsFragment(actionId=" + getActionId() + "){"
-                    + "refreshedFrom=" + getRefreshedFrom()
-                    + ", jobsType=" + getJobsType()
+                    + "refreshedFrom=" + arguments.get("refreshedFrom")
+                    + ", jobsType=" + arguments.get("jobsType")
                     + "}";
         }
     }
@@ -293,19 +293,19 @@ public class GetLocationFragmentDirections {
             if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
                 return false;
             }
-            if (getIsPastJobs() != that.getIsPastJobs()) {
+            if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
                 return false;
             }
             if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
                 return false;
             }
-            if (getIsOpportunity() != that.getIsOpportunity()) {
+            if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
                 return false;
             }
             if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
                 return false;
             }
-            if (getJobId() != that.getJobId()) {
+            if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -319,9 +319,9 @@ public class GetLocationFragmentDirections {
             int result = 1;
             // Booleans add 1 or 0. For example, both true with jobId 7 gives 30790 before the
             // action id is mixed in.
-            result = 31 * result + (getIsPastJobs() ? 1 : 0);
-            result = 31 * result + (getIsOpportunity() ? 1 : 0);
-            result = 31 * result + getJobId();
+            result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -329,9 +329,9 @@ public class GetLocationFragmentDirections {
         @Override
         public String toString() {
             return "ActionGetLocationToExploreFragment(actionId=" + getActionId() + "){"
-                    + "isPastJobs=" + getIsPastJobs()
-                    + ", isOpportunity=" + getIsOpportunity()
-                    + ", jobId=" + getJobId()
+                    + "isPastJobs=" + arguments.get("isPastJobs")
+                    + ", isOpportunity=" + arguments.get("isOpportunity")
+                    + ", jobId=" + arguments.get("jobId")
                     + "}";
         }
     }

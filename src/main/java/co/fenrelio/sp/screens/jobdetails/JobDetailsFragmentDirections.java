@@ -185,7 +185,7 @@ public class JobDetailsFragmentDirections {
             if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
                 return false;
             }
-            if (getJobId() != that.getJobId()) {
+            if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -199,9 +199,8 @@ public class JobDetailsFragmentDirections {
         public int hashCode() {
             int result = 1;
             // Uses the usual 31-multiplier hash; jobId 5 gives 31 * (31 * 1 + 5) + actionId = 1116
-            // + actionId. hashCode and toString read every argument, so all setters must have run
-            // before either is used.
-            result = 31 * result + getJobId();
+            // + actionId. hashCode and toString only read an argument when the key is present.
+            result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -209,7 +208,7 @@ public class JobDetailsFragmentDirections {
         @Override
         public String toString() {
             return "ActionJobDetailsFragmentToRejectJobFragment(actionId=" + getActionId() + "){" +
-                    "jobId=" + getJobId() +
+                    "jobId=" + arguments.get("jobId") +
                     "}";
         }
     }
@@ -330,7 +329,7 @@ public class JobDetailsFragmentDirections {
             if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
                 return false;
             }
-            if (getFromHome() != that.getFromHome()) {
+            if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
                 return false;
             }
             if (arguments.containsKey("shifts") != that.arguments.containsKey("shifts")) {
@@ -342,19 +341,19 @@ public class JobDetailsFragmentDirections {
             if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
                 return false;
             }
-            if (getJobId() != that.getJobId()) {
+            if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
                 return false;
             }
             if (arguments.containsKey("navigatedShiftId") != that.arguments.containsKey("navigatedShiftId")) {
                 return false;
             }
-            if (getNavigatedShiftId() != that.getNavigatedShiftId()) {
+            if (arguments.containsKey("navigatedShiftId") && getNavigatedShiftId() != that.getNavigatedShiftId()) {
                 return false;
             }
             if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
                 return false;
             }
-            if (getFromJobs() != that.getFromJobs()) {
+            if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -369,11 +368,11 @@ public class JobDetailsFragmentDirections {
             int result = 1;
             // Booleans hash as 1 or 0, and the shifts array hashes by its contents through
             // Arrays.hashCode.
-            result = 31 * result + (getFromHome() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
             result = 31 * result + Arrays.hashCode(getShifts());
-            result = 31 * result + getJobId();
-            result = 31 * result + getNavigatedShiftId();
-            result = 31 * result + (getFromJobs() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+            result = 31 * result + (arguments.containsKey("navigatedShiftId") ? getNavigatedShiftId() : 0);
+            result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -381,11 +380,11 @@ public class JobDetailsFragmentDirections {
         @Override
         public String toString() {
             return "ActionJobDetailsFragmentToCancelFragment(actionId=" + getActionId() + "){" +
-                    "fromHome=" + getFromHome() +
+                    "fromHome=" + arguments.get("fromHome") +
                     ", shifts=" + getShifts() +
-                    ", jobId=" + getJobId() +
-                    ", navigatedShiftId=" + getNavigatedShiftId() +
-                    ", fromJobs=" + getFromJobs() +
+                    ", jobId=" + arguments.get("jobId") +
+                    ", navigatedShiftId=" + arguments.get("navigatedShiftId") +
+                    ", fromJobs=" + arguments.get("fromJobs") +
                     "}";
         }
     }
@@ -504,13 +503,13 @@ public class JobDetailsFragmentDirections {
             if (arguments.containsKey("insideWebView") != that.arguments.containsKey("insideWebView")) {
                 return false;
             }
-            if (getInsideWebView() != that.getInsideWebView()) {
+            if (arguments.containsKey("insideWebView") && getInsideWebView() != that.getInsideWebView()) {
                 return false;
             }
             if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
                 return false;
             }
-            if (getFullScreen() != that.getFullScreen()) {
+            if (arguments.containsKey("fullScreen") && getFullScreen() != that.getFullScreen()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -526,8 +525,8 @@ public class JobDetailsFragmentDirections {
             // A null string hashes as 0, matching the null-aware comparison in equals.
             result = 31 * result + (getFile() != null ? getFile().hashCode() : 0);
             result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
-            result = 31 * result + (getInsideWebView() ? 1 : 0);
-            result = 31 * result + (getFullScreen() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("insideWebView") && getInsideWebView() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("fullScreen") && getFullScreen() ? 1 : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -537,8 +536,8 @@ public class JobDetailsFragmentDirections {
             return "ActionJobDetailsFragmentToWebViewFragment(actionId=" + getActionId() + "){" +
                     "file=" + getFile() +
                     ", title=" + getTitle() +
-                    ", insideWebView=" + getInsideWebView() +
-                    ", fullScreen=" + getFullScreen() +
+                    ", insideWebView=" + arguments.get("insideWebView") +
+                    ", fullScreen=" + arguments.get("fullScreen") +
                     "}";
         }
     }
@@ -608,13 +607,13 @@ public class JobDetailsFragmentDirections {
             if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
                 return false;
             }
-            if (getRefreshedFrom() != that.getRefreshedFrom()) {
+            if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
                 return false;
             }
             if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
                 return false;
             }
-            if (getJobsType() != that.getJobsType()) {
+            if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -627,8 +626,8 @@ public class JobDetailsFragmentDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            result = 31 * result + getRefreshedFrom();
-            result = 31 * result + getJobsType();
+            result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+            result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -636,8 +635,8 @@ public class JobDetailsFragmentDirections {
         @Override
         public String toString() {
             return "ActionJobDetailsFragmentToHomeFragment(actionId=" + getActionId() + "){" +
-                    "refreshedFrom=" + getRefreshedFrom() +
-                    ", jobsType=" + getJobsType() +
+                    "refreshedFrom=" + arguments.get("refreshedFrom") +
+                    ", jobsType=" + arguments.get("jobsType") +
                     "}";
         }
     }

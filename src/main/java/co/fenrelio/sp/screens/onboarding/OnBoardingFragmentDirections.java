@@ -313,7 +313,7 @@ public class OnBoardingFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getInsideWebView() {
       // Reading before setInsideWebView unboxes a null and throws NullPointerException. equals,
-      // hashCode and toString call this getter, so they share that precondition.
+      // hashCode and toString only read it when the key is present.
       return (boolean) arguments.get("insideWebView");
     }
 
@@ -347,13 +347,13 @@ public class OnBoardingFragmentDirections {
       if (arguments.containsKey("insideWebView") != that.arguments.containsKey("insideWebView")) {
           return false;
       }
-      if (getInsideWebView() != that.getInsideWebView()) {
+      if (arguments.containsKey("insideWebView") && getInsideWebView() != that.getInsideWebView()) {
           return false;
       }
       if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
           return false;
       }
-      if (getFullScreen() != that.getFullScreen()) {
+      if (arguments.containsKey("fullScreen") && getFullScreen() != that.getFullScreen()) {
           return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -368,8 +368,8 @@ public class OnBoardingFragmentDirections {
       result = 31 * result + (getFile() != null ? getFile().hashCode() : 0);
       result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
       // Booleans contribute 1 or 0 to the hash.
-      result = 31 * result + (getInsideWebView() ? 1 : 0);
-      result = 31 * result + (getFullScreen() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("insideWebView") && getInsideWebView() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fullScreen") && getFullScreen() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -379,8 +379,8 @@ public class OnBoardingFragmentDirections {
       return "ActionOnBoardingFragmentToWebViewFragment(actionId=" + getActionId() + "){"
           + "file=" + getFile()
           + ", title=" + getTitle()
-          + ", insideWebView=" + getInsideWebView()
-          + ", fullScreen=" + getFullScreen()
+          + ", insideWebView=" + arguments.get("insideWebView")
+          + ", fullScreen=" + arguments.get("fullScreen")
           + "}";
     }
   }

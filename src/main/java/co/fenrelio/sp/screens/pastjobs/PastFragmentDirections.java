@@ -370,7 +370,7 @@ public class PastFragmentDirections {
       if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
         return false;
       }
-      if (getId() != that.getId()) {
+      if (arguments.containsKey("id") && getId() != that.getId()) {
         return false;
       }
       if (arguments.containsKey("name") != that.arguments.containsKey("name")) {
@@ -383,49 +383,49 @@ public class PastFragmentDirections {
       if (arguments.containsKey("jobType") != that.arguments.containsKey("jobType")) {
         return false;
       }
-      if (getJobType() != that.getJobType()) {
+      if (arguments.containsKey("jobType") && getJobType() != that.getJobType()) {
         return false;
       }
       if (arguments.containsKey("fromNotification") != that.arguments.containsKey("fromNotification")) {
         return false;
       }
-      if (getFromNotification() != that.getFromNotification()) {
+      if (arguments.containsKey("fromNotification") && getFromNotification() != that.getFromNotification()) {
         return false;
       }
       if (arguments.containsKey("entityId") != that.arguments.containsKey("entityId")) {
         return false;
       }
-      if (getEntityId() != that.getEntityId()) {
+      if (arguments.containsKey("entityId") && getEntityId() != that.getEntityId()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("shiftId") != that.arguments.containsKey("shiftId")) {
         return false;
       }
-      if (getShiftId() != that.getShiftId()) {
+      if (arguments.containsKey("shiftId") && getShiftId() != that.getShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (arguments.containsKey("confirmationId") != that.arguments.containsKey("confirmationId")) {
         return false;
       }
-      if (getConfirmationId() != that.getConfirmationId()) {
+      if (arguments.containsKey("confirmationId") && getConfirmationId() != that.getConfirmationId()) {
         return false;
       }
       if (arguments.containsKey("message") != that.arguments.containsKey("message")) {
@@ -443,13 +443,13 @@ public class PastFragmentDirections {
       if (arguments.containsKey("shouldShow") != that.arguments.containsKey("shouldShow")) {
         return false;
       }
-      if (getShouldShow() != that.getShouldShow()) {
+      if (arguments.containsKey("shouldShow") && getShouldShow() != that.getShouldShow()) {
         return false;
       }
       if (arguments.containsKey("fromExplore") != that.arguments.containsKey("fromExplore")) {
         return false;
       }
-      if (getFromExplore() != that.getFromExplore()) {
+      if (arguments.containsKey("fromExplore") && getFromExplore() != that.getFromExplore()) {
         return false;
       }
       // Always equal for two instances of this class, since getActionId() returns a constant.
@@ -464,44 +464,44 @@ public class PastFragmentDirections {
       // Combines every argument in a fixed order using multiplier 31. For example, if only id=5
       // and the rest were zero, the first step gives 31*1+5 = 36.
       int result = 1;
-      result = 31 * result + (getId());
+      result = 31 * result + (arguments.containsKey("id") ? getId() : 0);
       // A null string contributes 0, which is consistent with equals treating two nulls as equal.
       result = 31 * result + (getName() != null ? getName().hashCode() : 0);
-      result = 31 * result + (getJobType());
-      result = 31 * result + (getFromNotification() ? 1 : 0);
-      result = 31 * result + (getEntityId());
-      result = 31 * result + (getJobId());
-      result = 31 * result + (getShiftId());
-      result = 31 * result + (getFromHome() ? 1 : 0);
-      result = 31 * result + (getFromJobs() ? 1 : 0);
-      result = 31 * result + (getConfirmationId());
+      result = 31 * result + (arguments.containsKey("jobType") ? getJobType() : 0);
+      result = 31 * result + (arguments.containsKey("fromNotification") && getFromNotification() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("entityId") ? getEntityId() : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("shiftId") ? getShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("confirmationId") ? getConfirmationId() : 0);
       result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
       result = 31 * result + (getNotificationId() != null ? getNotificationId().hashCode() : 0);
-      result = 31 * result + (getShouldShow() ? 1 : 0);
-      result = 31 * result + (getFromExplore() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShow") && getShouldShow() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromExplore") && getFromExplore() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      // Lists every argument through its getter, so it carries the same precondition as the
-      // getters.
+      // Lists every argument; primitive ones are read from the map without unboxing, so an unset
+      // one prints as null.
       return "ActionPastFragmentToJobDetailsFragment(actionId=" + getActionId() + "){"
-          + "id=" + getId()
+          + "id=" + arguments.get("id")
           + ", name=" + getName()
-          + ", jobType=" + getJobType()
-          + ", fromNotification=" + getFromNotification()
-          + ", entityId=" + getEntityId()
-          + ", jobId=" + getJobId()
-          + ", shiftId=" + getShiftId()
-          + ", fromHome=" + getFromHome()
-          + ", fromJobs=" + getFromJobs()
-          + ", confirmationId=" + getConfirmationId()
+          + ", jobType=" + arguments.get("jobType")
+          + ", fromNotification=" + arguments.get("fromNotification")
+          + ", entityId=" + arguments.get("entityId")
+          + ", jobId=" + arguments.get("jobId")
+          + ", shiftId=" + arguments.get("shiftId")
+          + ", fromHome=" + arguments.get("fromHome")
+          + ", fromJobs=" + arguments.get("fromJobs")
+          + ", confirmationId=" + arguments.get("confirmationId")
           + ", message=" + getMessage()
           + ", notificationId=" + getNotificationId()
-          + ", shouldShow=" + getShouldShow()
-          + ", fromExplore=" + getFromExplore()
+          + ", shouldShow=" + arguments.get("shouldShow")
+          + ", fromExplore=" + arguments.get("fromExplore")
           + "}";
     }
   }

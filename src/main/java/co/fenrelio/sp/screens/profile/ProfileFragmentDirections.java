@@ -345,18 +345,18 @@ public class ProfileFragmentDirections {
       if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
         return false;
       }
-      // If neither side set insideWebView this check passes and the getter below throws, so equals
-      // needs both booleans set on both objects.
+      // If neither side set insideWebView this check passes, and the value below is only read when
+      // the key is present.
       if (arguments.containsKey("insideWebView") != that.arguments.containsKey("insideWebView")) {
         return false;
       }
-      if (getInsideWebView() != that.getInsideWebView()) {
+      if (arguments.containsKey("insideWebView") && getInsideWebView() != that.getInsideWebView()) {
         return false;
       }
       if (arguments.containsKey("fullScreen") != that.arguments.containsKey("fullScreen")) {
         return false;
       }
-      if (getFullScreen() != that.getFullScreen()) {
+      if (arguments.containsKey("fullScreen") && getFullScreen() != that.getFullScreen()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -366,16 +366,16 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Calls every getter, so it throws NullPointerException unless insideWebView and fullScreen
-     * were both set. toString has the same requirement.
+     * Reads insideWebView and fullScreen only when the key is present. toString likewise prints
+     * an unset one as null.
      */
     @Override
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getFile() != null ? getFile().hashCode() : 0);
       result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
-      result = 31 * result + (getInsideWebView() ? 1 : 0);
-      result = 31 * result + (getFullScreen() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("insideWebView") && getInsideWebView() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fullScreen") && getFullScreen() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -385,8 +385,8 @@ public class ProfileFragmentDirections {
       return "ActionProfileFragmentToWebViewFragment(actionId=" + getActionId() + "){"
           + "file=" + getFile()
           + ", title=" + getTitle()
-          + ", insideWebView=" + getInsideWebView()
-          + ", fullScreen=" + getFullScreen()
+          + ", insideWebView=" + arguments.get("insideWebView")
+          + ", fullScreen=" + arguments.get("fullScreen")
           + "}";
     }
   }
@@ -475,20 +475,21 @@ public class ProfileFragmentDirections {
       if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
         return false;
       }
-      if (getIsPastJobs() != that.getIsPastJobs()) {
+      if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
         return false;
       }
       if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
         return false;
       }
-      if (getIsOpportunity() != that.getIsOpportunity()) {
+      if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
         return false;
       }
-      // When both sides lack jobId this passes, and the getJobId calls below throw.
+      // When both sides lack jobId this passes, and the value below is only read when the key is
+      // present.
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -498,16 +499,16 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Like equals and toString, requires all three setters to have been called.
+     * Like equals and toString, only reads each argument when the key is present.
      */
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getIsPastJobs() ? 1 : 0);
-      result = 31 * result + (getIsOpportunity() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
       // jobId feeds the hash directly. With both flags false and jobId 5, the running value is 31
       // * (31 * (31 * 1 + 0) + 0) + 5 = 29796 before the action id is mixed in.
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -515,9 +516,9 @@ public class ProfileFragmentDirections {
     @Override
     public String toString() {
       return "ActionProfileFragmentToExploreFragment(actionId=" + getActionId() + "){"
-          + "isPastJobs=" + getIsPastJobs()
-          + ", isOpportunity=" + getIsOpportunity()
-          + ", jobId=" + getJobId()
+          + "isPastJobs=" + arguments.get("isPastJobs")
+          + ", isOpportunity=" + arguments.get("isOpportunity")
+          + ", jobId=" + arguments.get("jobId")
           + "}";
     }
   }

@@ -67,7 +67,7 @@ public class RejectJobFragmentArgs implements NavArgs {
     if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
       return false;
     }
-    if (getJobId() != that.getJobId()) {
+    if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
       return false;
     }
     return true;
@@ -77,14 +77,14 @@ public class RejectJobFragmentArgs implements NavArgs {
   public int hashCode() {
     int result = 1;
     // Example: jobId 7 gives 31 * 1 + 7 = 38.
-    result = 31 * result + getJobId();
+    result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "RejectJobFragmentArgs{"
-        + "jobId=" + getJobId()
+        + "jobId=" + arguments.get("jobId")
         + "}";
   }
 

@@ -183,17 +183,17 @@ public class RejectJobFragmentDirections {
       }
       ActionRejectJobFragmentToJobsFragment that = (ActionRejectJobFragmentToJobsFragment) object;
       // For each key, presence is compared first and then the value; the action id is compared
-      // last. The getters run whenever presence matches.
+      // last. The getters only run when the key is present.
       if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
         return false;
       }
-      if (getRefreshedFrom() != that.getRefreshedFrom()) {
+      if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
         return false;
       }
       if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
         return false;
       }
-      if (getJobsType() != that.getJobsType()) {
+      if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -207,18 +207,18 @@ public class RejectJobFragmentDirections {
       int result = 1;
       // Example: refreshedFrom 1, jobsType 2 and action id A give ((31 + 1) * 31 + 2) * 31 + A =
       // 30814 + A. Overflow wraps as ordinary int arithmetic.
-      result = 31 * result + getRefreshedFrom();
-      result = 31 * result + getJobsType();
+      result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+      result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      // Calls both getters, so it throws when either argument was never set.
+      // Reads both arguments from the map without unboxing, so one never set prints as null.
       return "ActionRejectJobFragmentToJobsFragment(actionId=" + getActionId() + "){"
-          + "refreshedFrom=" + getRefreshedFrom()
-          + ", jobsType=" + getJobsType()
+          + "refreshedFrom=" + arguments.get("refreshedFrom")
+          + ", jobsType=" + arguments.get("jobsType")
           + "}";
     }
   }

@@ -108,8 +108,8 @@ public class TutorialsFragmentDirections {
 
     public boolean getIsNewUser() {
       // Unboxes the stored value. If setIsNewUser was never called, get returns null and the cast
-      // throws NullPointerException. The same holds for getShowGetLocation, and equals, hashCode
-      // and toString call both getters.
+      // throws NullPointerException. The same holds for getShowGetLocation; equals, hashCode and
+      // toString only read each flag when its key is present.
       return (boolean) arguments.get("isNewUser");
     }
 
@@ -132,13 +132,13 @@ public class TutorialsFragmentDirections {
       if (arguments.containsKey("isNewUser") != that.arguments.containsKey("isNewUser")) {
         return false;
       }
-      if (getIsNewUser() != that.getIsNewUser()) {
+      if (arguments.containsKey("isNewUser") && getIsNewUser() != that.getIsNewUser()) {
         return false;
       }
       if (arguments.containsKey("showGetLocation") != that.arguments.containsKey("showGetLocation")) {
         return false;
       }
-      if (getShowGetLocation() != that.getShowGetLocation()) {
+      if (arguments.containsKey("showGetLocation") && getShowGetLocation() != that.getShowGetLocation()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -152,8 +152,8 @@ public class TutorialsFragmentDirections {
       int result = 1;
       // A 31-multiplier hash over the same two flags and action id that equals compares, so equal
       // objects hash alike.
-      result = 31 * result + (getIsNewUser() ? 1 : 0);
-      result = 31 * result + (getShowGetLocation() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isNewUser") && getIsNewUser() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showGetLocation") && getShowGetLocation() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -161,8 +161,8 @@ public class TutorialsFragmentDirections {
     @Override
     public String toString() {
       return "ActionTutorialsFragmentToHomeParentFragment(actionId=" + getActionId() + "){"
-          + "isNewUser=" + getIsNewUser()
-          + ", showGetLocation=" + getShowGetLocation()
+          + "isNewUser=" + arguments.get("isNewUser")
+          + ", showGetLocation=" + arguments.get("showGetLocation")
           + "}";
     }
 

@@ -79,13 +79,13 @@ public class JobsFragmentArgs implements NavArgs {
         if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
             return false;
         }
-        if (getRefreshedFrom() != that.getRefreshedFrom()) {
+        if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
             return false;
         }
         if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
             return false;
         }
-        if (getJobsType() != that.getJobsType()) {
+        if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
             return false;
         }
         return true;
@@ -94,17 +94,17 @@ public class JobsFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        // hashCode and toString read both values, so both keys must be set.
-        result = 31 * result + getRefreshedFrom();
-        result = 31 * result + getJobsType();
+        // hashCode and toString only read each value when the key is present.
+        result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+        result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "JobsFragmentArgs{"
-                + "refreshedFrom=" + getRefreshedFrom()
-                + ", jobsType=" + getJobsType()
+                + "refreshedFrom=" + arguments.get("refreshedFrom")
+                + ", jobsType=" + arguments.get("jobsType")
                 + "}";
     }
 

@@ -214,8 +214,8 @@ public class JobsFragmentDirections {
     }
 
     /**
-     * Every primitive getter is called here. Both sides must therefore have every primitive
-     * argument set, or the unboxing throws.
+     * Every primitive getter is only called here when the key is present, so an argument unset on
+     * both sides does not throw.
      */
     @Override
     public boolean equals(Object object) {
@@ -229,7 +229,7 @@ public class JobsFragmentDirections {
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("shifts") != that.arguments.containsKey("shifts")) {
@@ -243,19 +243,19 @@ public class JobsFragmentDirections {
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("navigatedShiftId") != that.arguments.containsKey("navigatedShiftId")) {
         return false;
       }
-      if (getNavigatedShiftId() != that.getNavigatedShiftId()) {
+      if (arguments.containsKey("navigatedShiftId") && getNavigatedShiftId() != that.getNavigatedShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       // The action id is a constant of this class, so after the class check this comparison always
@@ -267,7 +267,7 @@ public class JobsFragmentDirections {
     }
 
     /**
-     * This reads every getter too, so all primitive arguments must be set first. Arrays.hashCode
+     * Primitive arguments are only read when the key is present. Arrays.hashCode
      * hashes the array by content and gives 0 for null. The sum wraps silently on int overflow.
      * For example, fromHome true, shifts null, jobId 0, navigatedShiftId 0 and fromJobs false give
      * 32, 992, 30752, 953312 and 29552672. The action id then adds on top of 29552672 * 31.
@@ -275,11 +275,11 @@ public class JobsFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
       result = 31 * result + Arrays.hashCode(getShifts());
-      result = 31 * result + getJobId();
-      result = 31 * result + getNavigatedShiftId();
-      result = 31 * result + (getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("navigatedShiftId") ? getNavigatedShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -289,11 +289,11 @@ public class JobsFragmentDirections {
       // The shifts array prints with Java's default array form, its type and identity hash, not
       // its elements.
       return "ActionJobsFragmentToCancelFragment(actionId=" + getActionId() + "){"
-          + "fromHome=" + getFromHome()
+          + "fromHome=" + arguments.get("fromHome")
           + ", shifts=" + getShifts()
-          + ", jobId=" + getJobId()
-          + ", navigatedShiftId=" + getNavigatedShiftId()
-          + ", fromJobs=" + getFromJobs()
+          + ", jobId=" + arguments.get("jobId")
+          + ", navigatedShiftId=" + arguments.get("navigatedShiftId")
+          + ", fromJobs=" + arguments.get("fromJobs")
           + "}";
     }
   }
@@ -358,8 +358,8 @@ public class JobsFragmentDirections {
     }
 
     /**
-     * Both getters are called whenever the key-presence checks pass. Comparing two instances that
-     * lack an argument therefore throws, not returns true.
+     * Each getter is only called when the key is present. Comparing two instances that lack an
+     * argument therefore does not throw.
      */
     @Override
     public boolean equals(Object object) {
@@ -373,13 +373,13 @@ public class JobsFragmentDirections {
       if (arguments.containsKey("refreshedFrom") != that.arguments.containsKey("refreshedFrom")) {
         return false;
       }
-      if (getRefreshedFrom() != that.getRefreshedFrom()) {
+      if (arguments.containsKey("refreshedFrom") && getRefreshedFrom() != that.getRefreshedFrom()) {
         return false;
       }
       if (arguments.containsKey("jobsType") != that.arguments.containsKey("jobsType")) {
         return false;
       }
-      if (getJobsType() != that.getJobsType()) {
+      if (arguments.containsKey("jobsType") && getJobsType() != that.getJobsType()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -389,14 +389,13 @@ public class JobsFragmentDirections {
     }
 
     /**
-     * This requires both refreshedFrom and jobsType to be set. Otherwise the unboxing inside the
-     * getters throws.
+     * refreshedFrom and jobsType are only read when the key is present; an absent one adds 0.
      */
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getRefreshedFrom();
-      result = 31 * result + getJobsType();
+      result = 31 * result + (arguments.containsKey("refreshedFrom") ? getRefreshedFrom() : 0);
+      result = 31 * result + (arguments.containsKey("jobsType") ? getJobsType() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -404,8 +403,8 @@ public class JobsFragmentDirections {
     @Override
     public String toString() {
       return "ActionJobsFragmentSelf(actionId=" + getActionId() + "){"
-          + "refreshedFrom=" + getRefreshedFrom()
-          + ", jobsType=" + getJobsType()
+          + "refreshedFrom=" + arguments.get("refreshedFrom")
+          + ", jobsType=" + arguments.get("jobsType")
           + "}";
     }
   }

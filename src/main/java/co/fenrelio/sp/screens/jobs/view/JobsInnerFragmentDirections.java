@@ -389,7 +389,7 @@ public class JobsInnerFragmentDirections {
       if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
         return false;
       }
-      if (getId() != that.getId()) {
+      if (arguments.containsKey("id") && getId() != that.getId()) {
         return false;
       }
       if (arguments.containsKey("name") != that.arguments.containsKey("name")) {
@@ -401,49 +401,49 @@ public class JobsInnerFragmentDirections {
       if (arguments.containsKey("jobType") != that.arguments.containsKey("jobType")) {
         return false;
       }
-      if (getJobType() != that.getJobType()) {
+      if (arguments.containsKey("jobType") && getJobType() != that.getJobType()) {
         return false;
       }
       if (arguments.containsKey("fromNotification") != that.arguments.containsKey("fromNotification")) {
         return false;
       }
-      if (getFromNotification() != that.getFromNotification()) {
+      if (arguments.containsKey("fromNotification") && getFromNotification() != that.getFromNotification()) {
         return false;
       }
       if (arguments.containsKey("entityId") != that.arguments.containsKey("entityId")) {
         return false;
       }
-      if (getEntityId() != that.getEntityId()) {
+      if (arguments.containsKey("entityId") && getEntityId() != that.getEntityId()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (arguments.containsKey("shiftId") != that.arguments.containsKey("shiftId")) {
         return false;
       }
-      if (getShiftId() != that.getShiftId()) {
+      if (arguments.containsKey("shiftId") && getShiftId() != that.getShiftId()) {
         return false;
       }
       if (arguments.containsKey("fromHome") != that.arguments.containsKey("fromHome")) {
         return false;
       }
-      if (getFromHome() != that.getFromHome()) {
+      if (arguments.containsKey("fromHome") && getFromHome() != that.getFromHome()) {
         return false;
       }
       if (arguments.containsKey("fromJobs") != that.arguments.containsKey("fromJobs")) {
         return false;
       }
-      if (getFromJobs() != that.getFromJobs()) {
+      if (arguments.containsKey("fromJobs") && getFromJobs() != that.getFromJobs()) {
         return false;
       }
       if (arguments.containsKey("confirmationId") != that.arguments.containsKey("confirmationId")) {
         return false;
       }
-      if (getConfirmationId() != that.getConfirmationId()) {
+      if (arguments.containsKey("confirmationId") && getConfirmationId() != that.getConfirmationId()) {
         return false;
       }
       if (arguments.containsKey("message") != that.arguments.containsKey("message")) {
@@ -461,13 +461,13 @@ public class JobsInnerFragmentDirections {
       if (arguments.containsKey("shouldShow") != that.arguments.containsKey("shouldShow")) {
         return false;
       }
-      if (getShouldShow() != that.getShouldShow()) {
+      if (arguments.containsKey("shouldShow") && getShouldShow() != that.getShouldShow()) {
         return false;
       }
       if (arguments.containsKey("fromExplore") != that.arguments.containsKey("fromExplore")) {
         return false;
       }
-      if (getFromExplore() != that.getFromExplore()) {
+      if (arguments.containsKey("fromExplore") && getFromExplore() != that.getFromExplore()) {
         return false;
       }
       // The action id is a constant for each class, and both objects were already found to be the
@@ -480,48 +480,48 @@ public class JobsInnerFragmentDirections {
 
     @Override
     public int hashCode() {
-      // Every getter is called here, so all int and boolean arguments need to have been set first.
+      // int and boolean arguments are only read when the key is present; an absent one adds 0.
       // Fields are folded in the same order that equals checks them, and each step multiplies the
       // running result by 31.
       int result = 1;
-      result = 31 * result + getId();
+      result = 31 * result + (arguments.containsKey("id") ? getId() : 0);
       result = 31 * result + (getName() != null ? getName().hashCode() : 0);
-      result = 31 * result + getJobType();
+      result = 31 * result + (arguments.containsKey("jobType") ? getJobType() : 0);
       // A boolean contributes 1 for true and 0 for false.
-      result = 31 * result + (getFromNotification() ? 1 : 0);
-      result = 31 * result + getEntityId();
-      result = 31 * result + getJobId();
-      result = 31 * result + getShiftId();
-      result = 31 * result + (getFromHome() ? 1 : 0);
-      result = 31 * result + (getFromJobs() ? 1 : 0);
-      result = 31 * result + getConfirmationId();
+      result = 31 * result + (arguments.containsKey("fromNotification") && getFromNotification() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("entityId") ? getEntityId() : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
+      result = 31 * result + (arguments.containsKey("shiftId") ? getShiftId() : 0);
+      result = 31 * result + (arguments.containsKey("fromHome") && getFromHome() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromJobs") && getFromJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("confirmationId") ? getConfirmationId() : 0);
       result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
       result = 31 * result + (getNotificationId() != null ? getNotificationId().hashCode() : 0);
-      result = 31 * result + (getShouldShow() ? 1 : 0);
-      result = 31 * result + (getFromExplore() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShow") && getShouldShow() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("fromExplore") && getFromExplore() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      // This reads every argument through its getter, so the same rule applies: int and boolean
-      // arguments must be set before logging.
+      // int and boolean arguments are read from the map without unboxing, so an unset one prints
+      // as null.
       return "ActionJobsInnerFragmentToJobDetailsFragment(actionId=" + getActionId() + "){"
-          + "id=" + getId()
+          + "id=" + arguments.get("id")
           + ", name=" + getName()
-          + ", jobType=" + getJobType()
-          + ", fromNotification=" + getFromNotification()
-          + ", entityId=" + getEntityId()
-          + ", jobId=" + getJobId()
-          + ", shiftId=" + getShiftId()
-          + ", fromHome=" + getFromHome()
-          + ", fromJobs=" + getFromJobs()
-          + ", confirmationId=" + getConfirmationId()
+          + ", jobType=" + arguments.get("jobType")
+          + ", fromNotification=" + arguments.get("fromNotification")
+          + ", entityId=" + arguments.get("entityId")
+          + ", jobId=" + arguments.get("jobId")
+          + ", shiftId=" + arguments.get("shiftId")
+          + ", fromHome=" + arguments.get("fromHome")
+          + ", fromJobs=" + arguments.get("fromJobs")
+          + ", confirmationId=" + arguments.get("confirmationId")
           + ", message=" + getMessage()
           + ", notificationId=" + getNotificationId()
-          + ", shouldShow=" + getShouldShow()
-          + ", fromExplore=" + getFromExplore()
+          + ", shouldShow=" + arguments.get("shouldShow")
+          + ", fromExplore=" + arguments.get("fromExplore")
           + "}";
     }
   }
@@ -561,8 +561,8 @@ public class JobsInnerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getJobId() {
-      // The value is unboxed from the map, so setJobId must be called before this getter, equals,
-      // hashCode or toString.
+      // The value is unboxed from the map, so setJobId must be called before this getter. equals,
+      // hashCode and toString only read it when the key is present.
       return (int) arguments.get("jobId");
     }
 
@@ -578,7 +578,7 @@ public class JobsInnerFragmentDirections {
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -591,7 +591,7 @@ public class JobsInnerFragmentDirections {
     public int hashCode() {
       int result = 1;
       // With jobId 7 the result is 31 * (31 * 1 + 7) + actionId, which is 1178 plus the action id.
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -599,7 +599,7 @@ public class JobsInnerFragmentDirections {
     @Override
     public String toString() {
       return "ActionJobsInnerFragmentToRejectJobFragment(actionId=" + getActionId() + "){"
-          + "jobId=" + getJobId()
+          + "jobId=" + arguments.get("jobId")
           + "}";
     }
   }
@@ -686,19 +686,19 @@ public class JobsInnerFragmentDirections {
       if (arguments.containsKey("isPastJobs") != that.arguments.containsKey("isPastJobs")) {
         return false;
       }
-      if (getIsPastJobs() != that.getIsPastJobs()) {
+      if (arguments.containsKey("isPastJobs") && getIsPastJobs() != that.getIsPastJobs()) {
         return false;
       }
       if (arguments.containsKey("isOpportunity") != that.arguments.containsKey("isOpportunity")) {
         return false;
       }
-      if (getIsOpportunity() != that.getIsOpportunity()) {
+      if (arguments.containsKey("isOpportunity") && getIsOpportunity() != that.getIsOpportunity()) {
         return false;
       }
       if (arguments.containsKey("jobId") != that.arguments.containsKey("jobId")) {
         return false;
       }
-      if (getJobId() != that.getJobId()) {
+      if (arguments.containsKey("jobId") && getJobId() != that.getJobId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -712,9 +712,9 @@ public class JobsInnerFragmentDirections {
       int result = 1;
       // Both flags fold in as 1 or 0. With isPastJobs true, isOpportunity false and jobId 5, the
       // result is 31 * (31 * (31 * 1 + 1) + 0) + 5 = 30757 before the action id step.
-      result = 31 * result + (getIsPastJobs() ? 1 : 0);
-      result = 31 * result + (getIsOpportunity() ? 1 : 0);
-      result = 31 * result + getJobId();
+      result = 31 * result + (arguments.containsKey("isPastJobs") && getIsPastJobs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isOpportunity") && getIsOpportunity() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("jobId") ? getJobId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -722,9 +722,9 @@ public class JobsInnerFragmentDirections {
     @Override
     public String toString() {
       return "ActionJobsInnerFragmentToExploreFragment(actionId=" + getActionId() + "){"
-          + "isPastJobs=" + getIsPastJobs()
-          + ", isOpportunity=" + getIsOpportunity()
-          + ", jobId=" + getJobId()
+          + "isPastJobs=" + arguments.get("isPastJobs")
+          + ", isOpportunity=" + arguments.get("isOpportunity")
+          + ", jobId=" + arguments.get("jobId")
           + "}";
     }
   }
