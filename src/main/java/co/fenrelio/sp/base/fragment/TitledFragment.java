@@ -21,8 +21,8 @@ public abstract class TitledFragment<VM extends BaseViewModel, B extends ViewDat
 
         Toolbar toolbar = view.findViewById(getToolbarId());
         TextView textView = view.findViewById(getTextViewId());
-        // The back icon is set when the toolbar has no title yet or view caching is off. A cached
-        // view with a title keeps its setup.
+        // The back icon and title are set when the toolbar has no title yet or view caching is
+        // off. A cached view with a title keeps its setup.
         if((toolbar != null && toolbar.getTitle() == null) || !isViewCachingEnabled()) {
             try {
                 if(showBackNavigation() && toolbar != null) {
