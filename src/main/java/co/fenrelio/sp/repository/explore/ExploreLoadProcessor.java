@@ -6,6 +6,7 @@ import co.fenrelio.sp.common.model.Opportunity;
 import co.fenrelio.sp.network.base.response.BasePagingData;
 import co.fenrelio.sp.network.base.response.BaseResponse;
 import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.locationprovider.LocationProvider;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import io.reactivex.functions.BiFunction;
@@ -24,7 +25,7 @@ public class ExploreLoadProcessor implements BiFunction<BaseResponse<BasePagingD
     public List<Opportunity> apply(BaseResponse<BasePagingData<Opportunity>> response, Location location) {
         // A null location or the "no_location" placeholder leaves both the static field and the
         // stored preference at their previous values.
-        if (location != null && !"no_location".equals(location.getProvider())) {
+        if (location != null && !LocationProvider.NO_LOCATION.equals(location.getProvider())) {
             ExploreDataSource.location = location;
             PreferencesWrapperImpl.SINGLETON.putLocationForKey(location, Constants.PreferenceKey.LOCATION);
         }

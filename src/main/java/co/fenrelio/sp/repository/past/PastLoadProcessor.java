@@ -7,6 +7,7 @@ import co.fenrelio.sp.network.base.response.BasePagingData;
 import co.fenrelio.sp.network.base.response.BaseResponse;
 import co.fenrelio.sp.repository.explore.ExploreDataSource;
 import co.fenrelio.sp.utils.constant.Constants;
+import co.fenrelio.sp.utils.locationprovider.LocationProvider;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
 
 import io.reactivex.functions.BiFunction;
@@ -30,7 +31,7 @@ public class PastLoadProcessor implements BiFunction<BaseResponse<BasePagingData
         // ExploreDataSource.location and in preferences.
         // PastJobProcessor reads it back from preferences when a later fix has the "no_location"
         // provider.
-        if (yourLocation != null && !"no_location".equals(yourLocation.getProvider())) {
+        if (yourLocation != null && !LocationProvider.NO_LOCATION.equals(yourLocation.getProvider())) {
             ExploreDataSource.location = yourLocation;
             PreferencesWrapperImpl.SINGLETON.putLocationForKey(yourLocation, Constants.PreferenceKey.LOCATION);
         }
