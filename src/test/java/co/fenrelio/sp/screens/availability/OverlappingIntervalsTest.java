@@ -48,11 +48,7 @@ public class OverlappingIntervalsTest {
 
     @Test
     public void afternoonIntervalsThatDoNotOverlapAreSaved() throws Exception {
-        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
-
-        assertEquals("Availability added successfully", applyIntervals(activity, "09:00", "12:30", "15:20", "19:40"));
-        JsonArray intervals = AvailabilityDriver.intervalsOn(backend, day);
+        JsonArray intervals = savedOnADayOfNextMonth("09:00", "12:30", "15:20", "19:40");
         assertEquals(intervals.toString(), 2, intervals.size());
         assertEquals("09:00", intervals.get(0).getAsJsonObject().get("start_time").getAsString());
         assertEquals("19:40", intervals.get(1).getAsJsonObject().get("end_time").getAsString());
@@ -61,21 +57,13 @@ public class OverlappingIntervalsTest {
     /** Minutes decide within one hour: 10:00-10:15 ends before 10:30-10:45 starts. */
     @Test
     public void intervalsWithinOneHourThatDoNotOverlapAreSaved() throws Exception {
-        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
-
-        assertEquals("Availability added successfully", applyIntervals(activity, "10:00", "10:15", "10:30", "10:45"));
-        assertEquals(2, AvailabilityDriver.intervalsOn(backend, day).size());
+        assertEquals(2, savedOnADayOfNextMonth("10:00", "10:15", "10:30", "10:45").size());
     }
 
     /** The second row ends where the first starts: the two are joined into one. */
     @Test
     public void anEarlierIntervalEnteredSecondIsJoinedToTheFirst() throws Exception {
-        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
-        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
-
-        assertEquals("Availability added successfully", applyIntervals(activity, "12:00", "15:30", "09:00", "12:00"));
-        JsonArray intervals = AvailabilityDriver.intervalsOn(backend, day);
+        JsonArray intervals = savedOnADayOfNextMonth("12:00", "15:30", "09:00", "12:00");
         assertEquals(intervals.toString(), 1, intervals.size());
         assertEquals("09:00", intervals.get(0).getAsJsonObject().get("start_time").getAsString());
         assertEquals("15:30", intervals.get(0).getAsJsonObject().get("end_time").getAsString());
@@ -97,6 +85,15 @@ public class OverlappingIntervalsTest {
 
         assertEquals("The start time must be later than now", applyIntervals(activity, "00:00", "23:59"));
         assertTrue(backend.data().getAsJsonArray("availability").isEmpty());
+    }
+
+    /** On a day of next month the intervals (from, to, ...) are applied and accepted; returns what the backend stored for that day. */
+    private JsonArray savedOnADayOfNextMonth(String... fromTo) throws Exception {
+        FragmentActivity activity = AvailabilityDriver.openAvailability(backend);
+        LocalDate day = AvailabilityDriver.openDayOfNextMonth(activity, 12);
+
+        assertEquals("Availability added successfully", applyIntervals(activity, fromTo));
+        return AvailabilityDriver.intervalsOn(backend, day);
     }
 
     /** On a day of next month the two intervals are refused as overlapping: nothing is saved, the screen stays. */
