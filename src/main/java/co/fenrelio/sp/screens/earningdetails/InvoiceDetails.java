@@ -26,10 +26,10 @@ public class InvoiceDetails {
     }
 
     /**
-     * The cast truncates toward zero, as in Invoice: 12.99 comes back as 12.
+     * Rounded as in Invoice: 12.99 comes back as 13.
      */
     public int getTotalAmount() {
-        return (int) totalAmount;
+        return Math.round(totalAmount);
     }
 
     public List<InvoiceDetail> getItems() {

@@ -77,6 +77,24 @@ public class UnpaidEarningsByCycleTest {
         assertNull(earnings.row("Waiter - Charity gala"));
     }
 
+    @Test
+    public void cycleTotalWithCentsIsRoundedAsTheUnpaidTotalIs() throws Exception {
+        // the corporate lunch is billed with cents, so this cycle totals 794.99
+        for (JsonElement invoice : backend.data().getAsJsonArray("invoices")) {
+            for (JsonElement item : invoice.getAsJsonObject().getAsJsonArray("items")) {
+                if (item.getAsJsonObject().get("id").getAsInt() == 1006) {
+                    item.getAsJsonObject().addProperty("price", 299.99);
+                }
+            }
+        }
+        EarningsDriver earnings = new EarningsDriver();
+
+        earnings.open(earnings.activity.findViewById(R.id.unpaidEarning), "unPaidFragment");
+        AppDriver.settleUntil(() -> earnings.shown("Next cycle: AED - 350") && earnings.shown("Waiter - Corporate lunch"));
+        assertEquals("AED 1,145", earnings.text(R.id.earningDetailsTextEarningsCount));
+        assertTrue(earnings.shown("This cycle: AED - 795"));
+    }
+
     /** The list page of the pay cycle (0 this, 1 next). */
     private static Fragment cycle(EarningsDriver earnings, int index) {
         return find(earnings.activity.getSupportFragmentManager(), (index == 0 ? EarningsFragment.EarningsType.THIS_CYCLE : EarningsFragment.EarningsType.NEXT_CYCLE).ordinal());

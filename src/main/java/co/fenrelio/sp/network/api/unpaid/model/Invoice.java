@@ -15,10 +15,10 @@ public class Invoice {
     }
 
     /**
-     * The cast truncates toward zero: a stored 12.99 comes back as 12, and -3.7 as -3.
+     * Rounded with Math.round, as Earning is: a stored 12.99 comes back as 13, and 12.4 as 12.
      */
     public int getTotalAmount() {
-        return (int) totalAmount;
+        return Math.round(totalAmount);
     }
 
     /**
