@@ -5,7 +5,6 @@ import android.location.Location;
 import co.fenrelio.sp.common.model.NewJob;
 import co.fenrelio.sp.network.base.response.BasePagingData;
 import co.fenrelio.sp.network.base.response.BaseResponse;
-import co.fenrelio.sp.repository.explore.ExploreDataSource;
 import co.fenrelio.sp.utils.constant.Constants;
 import co.fenrelio.sp.utils.locationprovider.LocationProvider;
 import co.fenrelio.sp.utils.prefrences.PreferencesWrapperImpl;
@@ -28,11 +27,11 @@ public class PastLoadProcessor implements BiFunction<BaseResponse<BasePagingData
     @Override
     public List<NewJob> apply(BaseResponse<BasePagingData<NewJob>> basePagingDataBaseResponse, Location yourLocation) {
         // A non-null location that is not the "no_location" placeholder is kept in
-        // ExploreDataSource.location and in preferences.
+        // PastDataSource.location, for the distances of later pages, and in preferences.
         // PastJobProcessor reads it back from preferences when a later fix has the "no_location"
         // provider.
         if (yourLocation != null && !LocationProvider.NO_LOCATION.equals(yourLocation.getProvider())) {
-            ExploreDataSource.location = yourLocation;
+            PastDataSource.location = yourLocation;
             PreferencesWrapperImpl.SINGLETON.putLocationForKey(yourLocation, Constants.PreferenceKey.LOCATION);
         }
         // A null or empty list skips processing and is returned unchanged.
