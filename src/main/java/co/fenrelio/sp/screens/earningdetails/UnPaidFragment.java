@@ -147,7 +147,7 @@ public class UnPaidFragment extends BaseNavigationEnabledFragment<EarningDetails
 
     @Override
     protected void initializeArgs(Bundle args) {
-        // Throws if the bundle lacks "selectedTab", because unboxing the missing value fails.
+        // A bundle without "selectedTab" selects tab 0.
         selectedTab= UnPaidFragmentArgs.fromBundle(args).getSelectedTab();
 
     }

@@ -25,12 +25,13 @@ public class UnPaidFragmentArgs implements NavArgs {
     UnPaidFragmentArgs __result = new UnPaidFragmentArgs();
     // The class loader is set before the bundle is read.
     bundle.setClassLoader(UnPaidFragmentArgs.class.getClassLoader());
-    // When the key is absent, the map stays empty, and getSelectedTab then throws on unboxing.
-    // equals, hashCode and toString only read it when the key is present.
+    // When the key is absent, the graph's default tab 0 is stored.
     if (bundle.containsKey("selectedTab")) {
       int selectedTab;
       selectedTab = bundle.getInt("selectedTab");
       __result.arguments.put("selectedTab", selectedTab);
+    } else {
+      __result.arguments.put("selectedTab", 0);
     }
     return __result;
   }
