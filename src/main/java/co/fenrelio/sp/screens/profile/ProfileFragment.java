@@ -68,12 +68,12 @@ public class ProfileFragment extends BaseNavigationEnabledFragment<ProfileViewMo
             // flight.
             binding.signOutButton.setEnabled(false);
             String mdeviceId = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
-            // logout() sits in a doFinally after observeOn. It therefore runs on the main thread
+            // Both doFinally calls sit after observeOn. They therefore run on the main thread
             // once the request ends for any reason: success, error or disposal.
             viewModel.requestToCallLogOut(mdeviceId)
                     .subscribeOn(Schedulers.io())
-                    .doFinally(() -> binding.signOutButton.setEnabled(true))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally(() -> binding.signOutButton.setEnabled(true))
                     .doFinally(() -> {
                         logout();
                     })
