@@ -69,13 +69,13 @@ class JobProcessor {
     }
 
     /**
-     * Start and end times come from the date strings when a start date exists. Otherwise they come
-     * from the epoch-second times, scaled to milliseconds.
+     * Start and end times come from the epoch-second times, scaled to milliseconds. Only without a
+     * start time do they come from the date strings, which carry no time of day.
      */
     void convertLongTimeToString(NewJob newJob) {
         String startFormatted;
         String endFormatted;
-        if (newJob.getStartDate() != null) {
+        if (newJob.getStartTime() == null && newJob.getStartDate() != null) {
             startFormatted = DateParser.toString("hh:mm aa",
                     DateParser.toLong("yyyy-MM-dd", newJob.getStartDate()));
             endFormatted = DateParser.toString("hh:mm aa",
