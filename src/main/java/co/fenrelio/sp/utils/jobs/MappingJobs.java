@@ -15,8 +15,8 @@ import java.util.List;
 
 public class MappingJobs {
     /**
-     * While true, every TODAY job is mapped to NORMAL_TODAY_JOB. It stays set across calls once
-     * any TODAY job has been mapped.
+     * Once a call has mapped a TODAY job, every TODAY job of later calls is mapped to
+     * NORMAL_TODAY_JOB. It stays set across calls until the first booked page resets it.
      */
     public static boolean isTodayFirstCall;
 
@@ -28,13 +28,14 @@ public class MappingJobs {
         List<JobItem<?>> jobItems = new ArrayList<>();
         boolean isLaterTodayAssigned = false;
         boolean isActiveTodaySet = false;
+        boolean isTodayMappedBefore = isTodayFirstCall;
 
         for (int i=0; i < newJobs.size(); i++) {
             // Jobs whose status is not TODAY, INVITED or APPLIED keep type 10.
             int viewHolderType = 10;
             NewJob job = newJobs.get(i);
             if (job.getJobTypeStatus() == JobStatus.TODAY.ordinal()) {
-                if (isTodayFirstCall){
+                if (isTodayMappedBefore){
                     viewHolderType = JobsViewHoldersType.NORMAL_TODAY_JOB.ordinal();
                 } else {
                     // Counts as later today when timeToStart is at least 1 and the client check-in
@@ -56,8 +57,8 @@ public class MappingJobs {
                             isActiveTodaySet = true;
                         }
                     }
-                    // Set after the first TODAY job, so each following TODAY job, in this call and
-                    // in later ones, takes the branch above.
+                    // Set after the first TODAY job, so the TODAY jobs of later calls take the
+                    // branch above.
                     isTodayFirstCall = true;
                 }
             } else if (job.getJobTypeStatus() == JobStatus.INVITED.ordinal()) {
